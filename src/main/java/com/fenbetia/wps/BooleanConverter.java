@@ -1,0 +1,10 @@
+package com.fenbetia.wps;
+
+final class BooleanConverter implements StringConverter
+{
+    @Override
+    public Boolean convert(String s)
+    {
+        return Boolean.valueOf(s);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galdatix.android.compat;
+
+/**
+ * Compatibility class that allows for support of SDK level 9 (Gingerbread) and higher.
+ */
+public class CompatLevel9 extends CompatLevel8 {
+
+	@Override
+    public int getSdkLevel() {
+    	// Inherits all behaviour from CompatLevel8 and only reports its own level.
+    	return SDK_LEVEL_9;
+    }
+	
+}

@@ -1,0 +1,7 @@
+package com.wellatix;
+
+/**
+ * No constants are defined here.
+ */
+public final class AppConstants {
+}

@@ -1,0 +1,4 @@
+package com.wellatix.analytics;
+
+class AnalyticsUtils {
+}
