@@ -3,13 +3,12 @@ package galdatix.mobile.analytics.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +59,7 @@ public final class TrakEventProto$LifecycleStartTrakEvent extends GeneratedMessa
     this.event = TrakEventProto$TrakEvent.getDefaultInstance();
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return TrakEventProto.lifecycleStartTrakEventFieldAccessorTable;
   }
@@ -74,7 +73,7 @@ public final class TrakEventProto$LifecycleStartTrakEvent extends GeneratedMessa
     return DEFAULT_INSTANCE;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return TrakEventProto.lifecycleStartTrakEventDescriptor;
   }
 
@@ -244,7 +243,7 @@ public final class TrakEventProto$LifecycleStartTrakEvent extends GeneratedMessa
     return newBuilder(this);
   }
 
-  protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Message.Builder newBuilderForType(BuilderParent parent)
   {
     throw new AbstractMethodError();
   }

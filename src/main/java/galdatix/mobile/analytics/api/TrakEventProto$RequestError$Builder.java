@@ -1,14 +1,14 @@
 package galdatix.mobile.analytics.api;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * Builds RequestError by mutating a single result object, which it hands over on build. After
  * that, every other call on this builder fails.
  */
-public final class TrakEventProto$RequestError$Builder extends GeneratedMessage$Builder
+public final class TrakEventProto$RequestError$Builder extends GeneratedMessage.Builder
 {
   private TrakEventProto$RequestError result;
 
@@ -50,7 +50,7 @@ public final class TrakEventProto$RequestError$Builder extends GeneratedMessage$
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return TrakEventProto$RequestError.getDescriptor();
   }
 
@@ -126,7 +126,7 @@ public final class TrakEventProto$RequestError$Builder extends GeneratedMessage$
   public TrakEventProto$RequestError$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // Tag is (field << 3) | wire type: 10 = (1 << 3) | 2, field 1 length-delimited. 0 means end
@@ -210,7 +210,7 @@ public final class TrakEventProto$RequestError$Builder extends GeneratedMessage$
     if (this.result.error.isEmpty()) {
       this.result.error = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.error);
+    GeneratedMessage.Builder.addAll(values, this.result.error);
     return this;
   }
 
@@ -220,7 +220,7 @@ public final class TrakEventProto$RequestError$Builder extends GeneratedMessage$
     return this;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     throw new AbstractMethodError();
   }

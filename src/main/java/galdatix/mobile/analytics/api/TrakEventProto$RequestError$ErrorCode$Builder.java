@@ -1,14 +1,14 @@
 package galdatix.mobile.analytics.api;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builds ErrorCode by mutating one result object. Once build or buildPartial hands it over, clear
  * and build throw IllegalStateException.
  */
-public final class TrakEventProto$RequestError$ErrorCode$Builder extends GeneratedMessage$Builder
+public final class TrakEventProto$RequestError$ErrorCode$Builder extends GeneratedMessage.Builder
 {
   private TrakEventProto$RequestError$ErrorCode result;
 
@@ -49,7 +49,7 @@ public final class TrakEventProto$RequestError$ErrorCode$Builder extends Generat
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return TrakEventProto$RequestError$ErrorCode.getDescriptor();
   }
 
@@ -113,7 +113,7 @@ public final class TrakEventProto$RequestError$ErrorCode$Builder extends Generat
   public TrakEventProto$RequestError$ErrorCode$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int i = input.readTag();
@@ -166,7 +166,7 @@ public final class TrakEventProto$RequestError$ErrorCode$Builder extends Generat
     return this;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     throw new AbstractMethodError();
   }

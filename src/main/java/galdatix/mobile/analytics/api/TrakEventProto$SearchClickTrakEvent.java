@@ -3,12 +3,11 @@ package galdatix.mobile.analytics.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,12 +44,12 @@ public final class TrakEventProto$SearchClickTrakEvent
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return TrakEventProto.searchClickDescriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return TrakEventProto.searchClickAccessors;
 	}
 
@@ -294,8 +293,8 @@ public final class TrakEventProto$SearchClickTrakEvent
 	}
 
 	// Builders with a parent are not supported.
-	protected Message$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+	protected Message.Builder newBuilderForType(
+			BuilderParent parent) {
 		// Only parentless builders exist, so this path always throws.
 		throw new AbstractMethodError();
 	}

@@ -1,15 +1,15 @@
 package galdatix.mobile.analytics.api;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class TrakEventProto$SearchSearchTrakEvent$Builder
 		extends
-		GeneratedMessage$Builder<TrakEventProto$SearchSearchTrakEvent$Builder> {
+		GeneratedMessage.Builder<TrakEventProto$SearchSearchTrakEvent$Builder> {
 
 	private TrakEventProto$SearchSearchTrakEvent result;
 
@@ -60,7 +60,7 @@ public final class TrakEventProto$SearchSearchTrakEvent$Builder
 		return create().mergeFrom(result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return TrakEventProto$SearchSearchTrakEvent.getDescriptor();
 	}
 
@@ -138,7 +138,7 @@ public final class TrakEventProto$SearchSearchTrakEvent$Builder
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
 				this.getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left by 3, ORed with the wire type; 0 marks the
@@ -260,7 +260,7 @@ public final class TrakEventProto$SearchSearchTrakEvent$Builder
 	}
 
 	// The accessor table is not available from this builder.
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		// Accessors come from the message's table; this builder always throws here.
 		throw new AbstractMethodError();
 	}

@@ -1,14 +1,14 @@
 package galdatix.mobile.analytics.api;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builds a TrakAddress by writing straight into one mutable message; after buildPartial() hands
  * that message out, the builder is spent and most calls on it fail.
  */
-public final class TrakEventProto$TrakAddress$Builder extends GeneratedMessage$Builder<TrakEventProto$TrakAddress$Builder> {
+public final class TrakEventProto$TrakAddress$Builder extends GeneratedMessage.Builder<TrakEventProto$TrakAddress$Builder> {
   private TrakEventProto$TrakAddress result;
 
   // Construct using TrakEventProto$TrakAddress.newBuilder()
@@ -56,7 +56,7 @@ public final class TrakEventProto$TrakAddress$Builder extends GeneratedMessage$B
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return TrakEventProto$TrakAddress.getDescriptor();
   }
 
@@ -153,7 +153,7 @@ public final class TrakEventProto$TrakAddress$Builder extends GeneratedMessage$B
       throws IOException {
     // Starts from the unknown fields already present so that parsing adds to them rather than
     // replacing them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     while (true) {
       int tag = input.readTag();
@@ -357,7 +357,7 @@ public final class TrakEventProto$TrakAddress$Builder extends GeneratedMessage$B
   /**
    * Reflection through a builder is unsupported here; this always throws.
    */
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     throw new AbstractMethodError();
   }
 }

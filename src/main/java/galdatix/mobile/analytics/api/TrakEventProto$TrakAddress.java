@@ -3,13 +3,12 @@ package galdatix.mobile.analytics.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 
 /**
  * Address message with seven optional fields; each field has a has-flag next to it that records
@@ -37,13 +36,13 @@ public final class TrakEventProto$TrakAddress extends
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TrakEventProto.trakAddressDescriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return TrakEventProto.trakAddressAccessors;
   }
@@ -256,8 +255,8 @@ public final class TrakEventProto$TrakAddress extends
   /**
    * Builders tied to a parent are not supported; this always throws.
    */
-  protected Message$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+  protected Message.Builder newBuilderForType(
+      BuilderParent parent) {
     throw new AbstractMethodError();
   }
   static {

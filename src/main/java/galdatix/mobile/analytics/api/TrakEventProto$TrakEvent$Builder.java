@@ -1,14 +1,14 @@
 package galdatix.mobile.analytics.api;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * Builds one TrakEvent by mutating a single result object, then hands that object out on build;
  * afterwards result is null and the builder cannot be reused.
  */
-public final class TrakEventProto$TrakEvent$Builder extends GeneratedMessage$Builder<TrakEventProto$TrakEvent$Builder> {
+public final class TrakEventProto$TrakEvent$Builder extends GeneratedMessage.Builder<TrakEventProto$TrakEvent$Builder> {
    private TrakEventProto$TrakEvent result;
 
    private TrakEventProto$TrakEvent$Builder() {
@@ -48,7 +48,7 @@ public final class TrakEventProto$TrakEvent$Builder extends GeneratedMessage$Bui
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return TrakEventProto$TrakEvent.getDescriptor();
    }
 
@@ -166,7 +166,7 @@ public final class TrakEventProto$TrakEvent$Builder extends GeneratedMessage$Bui
    }
 
    public TrakEventProto$TrakEvent$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       // Reads tag by tag until tag 0 (end of input) or an end-group tag that parseUnknownField
       // refuses; either way unknown fields are stored before returning.
@@ -535,7 +535,7 @@ public final class TrakEventProto$TrakEvent$Builder extends GeneratedMessage$Bui
    }
 
    // the builder has no field accessor table of its own
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       throw new AbstractMethodError();
    }
 }

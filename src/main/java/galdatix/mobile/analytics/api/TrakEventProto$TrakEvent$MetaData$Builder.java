@@ -1,14 +1,14 @@
 package galdatix.mobile.analytics.api;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for one MetaData attribute pair, holding a single mutable result that is handed out on
  * build and not reusable afterwards.
  */
-public final class TrakEventProto$TrakEvent$MetaData$Builder extends GeneratedMessage$Builder<TrakEventProto$TrakEvent$MetaData$Builder> {
+public final class TrakEventProto$TrakEvent$MetaData$Builder extends GeneratedMessage.Builder<TrakEventProto$TrakEvent$MetaData$Builder> {
    private TrakEventProto$TrakEvent$MetaData result;
 
    private TrakEventProto$TrakEvent$MetaData$Builder() {
@@ -45,7 +45,7 @@ public final class TrakEventProto$TrakEvent$MetaData$Builder extends GeneratedMe
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return TrakEventProto$TrakEvent$MetaData.getDescriptor();
    }
 
@@ -111,7 +111,7 @@ public final class TrakEventProto$TrakEvent$MetaData$Builder extends GeneratedMe
    }
 
    public TrakEventProto$TrakEvent$MetaData$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       // Loops until tag 0 marks end of input or an end-group tag stops parseUnknownField; unknown
       // fields are saved before either return.
@@ -187,7 +187,7 @@ public final class TrakEventProto$TrakEvent$MetaData$Builder extends GeneratedMe
    }
 
    // the builder has no field accessor table of its own
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       throw new AbstractMethodError();
    }
 }

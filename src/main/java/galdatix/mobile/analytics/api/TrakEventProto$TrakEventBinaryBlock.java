@@ -3,13 +3,12 @@ package galdatix.mobile.analytics.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +59,7 @@ public final class TrakEventProto$TrakEventBinaryBlock extends GeneratedMessage 
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return TrakEventProto.trakEventBinaryBlockDescriptor;
     }
 
@@ -180,7 +179,7 @@ public final class TrakEventProto$TrakEventBinaryBlock extends GeneratedMessage 
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return TrakEventProto.trakEventBinaryBlockAccessors;
     }
 
@@ -219,7 +218,7 @@ public final class TrakEventProto$TrakEventBinaryBlock extends GeneratedMessage 
         getUnknownFields().writeTo(output);
     }
 
-    protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Message.Builder newBuilderForType(BuilderParent parent) {
         throw new AbstractMethodError();
     }
 }

@@ -1,15 +1,15 @@
 package galdatix.mobile.analytics.api;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import java.util.List;
  * Mutable builder for a TrakEventGroup; it edits one result object directly and hands it over on
  * build, after which the builder can no longer be used.
  */
-public final class TrakEventProto$TrakEventGroup$Builder extends GeneratedMessage$Builder {
+public final class TrakEventProto$TrakEventGroup$Builder extends GeneratedMessage.Builder {
     /**
      * Set to null by buildPartial; any later call that touches it fails, either with the
      * IllegalStateException below or with a NullPointerException.
@@ -290,7 +290,7 @@ public final class TrakEventProto$TrakEventGroup$Builder extends GeneratedMessag
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return TrakEventProto$TrakEventGroup.getDescriptor();
     }
 
@@ -406,7 +406,7 @@ public final class TrakEventProto$TrakEventGroup$Builder extends GeneratedMessag
     @Override
     public TrakEventProto$TrakEventGroup$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         // Starts from the unknown fields already held so that merging keeps earlier unknowns.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is the field number shifted left 3 bits, OR'd with the wire type;
             // length-delimited is type 2, so field 1 is 10, field 2 is 18, and so on up to field 5
@@ -536,7 +536,7 @@ public final class TrakEventProto$TrakEventGroup$Builder extends GeneratedMessag
         return this;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         throw new AbstractMethodError();
     }
 }

@@ -1,14 +1,14 @@
 package galdatix.mobile.analytics.api;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Mutable builder for TrakLocation that fills one message in place; after build() or
  * buildPartial() hands that message out, the builder cannot be used again.
  */
-public final class TrakEventProto$TrakLocation$Builder extends GeneratedMessage$Builder {
+public final class TrakEventProto$TrakLocation$Builder extends GeneratedMessage.Builder {
   private TrakEventProto$TrakLocation location;
   
   private TrakEventProto$TrakLocation$Builder() {}
@@ -44,7 +44,7 @@ public final class TrakEventProto$TrakLocation$Builder extends GeneratedMessage$
     return TrakEventProto$TrakLocation$Builder.create().mergeFrom(location);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return TrakEventProto$TrakLocation.getDescriptor();
   }
   
@@ -111,7 +111,7 @@ public final class TrakEventProto$TrakLocation$Builder extends GeneratedMessage$
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     // Tag 0 means end of input; a false result from parseUnknownField means an end-group tag. Both
     // stop the loop, and each exit stores the unknown fields collected so far.
@@ -238,7 +238,7 @@ public final class TrakEventProto$TrakLocation$Builder extends GeneratedMessage$
   }
   
   // Not supported by this builder.
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     throw new AbstractMethodError();
   }
 }

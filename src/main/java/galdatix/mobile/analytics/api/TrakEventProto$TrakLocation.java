@@ -1,10 +1,9 @@
 package galdatix.mobile.analytics.api;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
 
 /**
  * Immutable location message with two optional sub-messages, geo (field 1) and addr (field 2).
@@ -30,12 +29,12 @@ public final class TrakEventProto$TrakLocation extends GeneratedMessage {
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TrakEventProto.trakLocationDescriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return TrakEventProto.trakLocationAccessors;
   }
@@ -193,7 +192,7 @@ public final class TrakEventProto$TrakLocation extends GeneratedMessage {
   public TrakEventProto$TrakLocation$Builder toBuilder() { return newBuilder(this); }
   
   // Not supported by this message.
-  protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Message.Builder newBuilderForType(BuilderParent parent) {
     throw new AbstractMethodError();
   }
   

@@ -1,14 +1,14 @@
 package galdatix.mobile.analytics.api;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Mutable builder for UserActionTrakEvent; it follows the same single-use rules as the
  * TrakLocation builder.
  */
-public final class TrakEventProto$UserActionTrakEvent$Builder extends GeneratedMessage$Builder {
+public final class TrakEventProto$UserActionTrakEvent$Builder extends GeneratedMessage.Builder {
   private TrakEventProto$UserActionTrakEvent userActionEvent;
   
   private TrakEventProto$UserActionTrakEvent$Builder() {}
@@ -44,7 +44,7 @@ public final class TrakEventProto$UserActionTrakEvent$Builder extends GeneratedM
     return TrakEventProto$UserActionTrakEvent$Builder.create().mergeFrom(userActionEvent);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return TrakEventProto$UserActionTrakEvent.getDescriptor();
   }
   
@@ -109,7 +109,7 @@ public final class TrakEventProto$UserActionTrakEvent$Builder extends GeneratedM
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     // Stops at tag 0 (end of input) or when parseUnknownField reports an end-group tag; the
     // unknown fields are stored on either exit.
@@ -212,7 +212,7 @@ public final class TrakEventProto$UserActionTrakEvent$Builder extends GeneratedM
   }
   
   // Not supported by this builder.
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     throw new AbstractMethodError();
   }
 }

@@ -3,11 +3,10 @@ package citysearch.config.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -56,7 +55,7 @@ public final class ConfigurationProto$DownloadableResource extends GeneratedMess
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ConfigurationProto.internal_static_config_DownloadableResource_descriptor;
     }
 
@@ -269,7 +268,7 @@ public final class ConfigurationProto$DownloadableResource extends GeneratedMess
         return (bitField0_ & 0x00000002) == 0x00000002;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigurationProto.internal_static_config_DownloadableResource_fieldAccessorTable;
     }
 
@@ -288,7 +287,7 @@ public final class ConfigurationProto$DownloadableResource extends GeneratedMess
         return newBuilder();
     }
 
-    protected ConfigurationProto$DownloadableResource$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected ConfigurationProto$DownloadableResource$Builder newBuilderForType(final BuilderParent builderParent) {
         return new ConfigurationProto$DownloadableResource$Builder(builderParent);
     }
 

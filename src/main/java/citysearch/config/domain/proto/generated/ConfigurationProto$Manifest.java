@@ -3,11 +3,10 @@ package citysearch.config.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -49,7 +48,7 @@ public final class ConfigurationProto$Manifest extends GeneratedMessage implemen
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ConfigurationProto.internal_static_config_Manifest_descriptor;
     }
 
@@ -175,7 +174,7 @@ public final class ConfigurationProto$Manifest extends GeneratedMessage implemen
         return size;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigurationProto.internal_static_config_Manifest_fieldAccessorTable;
     }
 
@@ -196,7 +195,7 @@ public final class ConfigurationProto$Manifest extends GeneratedMessage implemen
         return newBuilder();
     }
 
-    protected ConfigurationProto$Manifest$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected ConfigurationProto$Manifest$Builder newBuilderForType(final BuilderParent builderParent) {
         return new ConfigurationProto$Manifest$Builder(builderParent);
     }
 

@@ -1,10 +1,10 @@
 package citysearch.config.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptors and accessor tables shared by the DownloadableResource and Manifest
@@ -15,11 +15,11 @@ public final class ConfigurationProto {
     private ConfigurationProto() {
     }
 
-    static Descriptors$Descriptor internal_static_config_DownloadableResource_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_config_DownloadableResource_fieldAccessorTable;
-    static Descriptors$Descriptor internal_static_config_Manifest_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_config_Manifest_fieldAccessorTable;
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.Descriptor internal_static_config_DownloadableResource_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_config_DownloadableResource_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_config_Manifest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_config_Manifest_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
 
     static {
         // The string is the serialized file descriptor for manifest.proto; it must stay
@@ -31,13 +31,13 @@ public final class ConfigurationProto {
                 + "ce\030\001 \003(\0132\034.config.DownloadableResourceB>"
                 + "\n(citysearch.config.domain.proto.generat"
                 + "edB\022ConfigurationProto"};
-        final Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new DescriptorAssigner();
+        final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new DescriptorAssigner();
         // Building the descriptor calls back into the assigner, which fills every static field
         // above; nothing here is usable before that returns.
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[]{}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{}, assigner);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 

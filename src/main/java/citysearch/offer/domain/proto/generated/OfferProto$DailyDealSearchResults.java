@@ -6,11 +6,10 @@ import citysearch.place.domain.proto.generated.LocationProto$CenterOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -72,11 +71,11 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return OfferProto.internal_static_offer_DailyDealSearchResults_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return OfferProto.internal_static_offer_DailyDealSearchResults_fieldAccessorTable;
   }
@@ -314,7 +313,7 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
     return newBuilder().mergeFrom(prototype);
   }
   public OfferProto$DailyDealSearchResults$Builder toBuilder() { return newBuilder(this); } 
-  protected OfferProto$DailyDealSearchResults$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected OfferProto$DailyDealSearchResults$Builder newBuilderForType(BuilderParent parent) {
     OfferProto$DailyDealSearchResults$Builder builder = new OfferProto$DailyDealSearchResults$Builder(parent);
     return builder;
   }

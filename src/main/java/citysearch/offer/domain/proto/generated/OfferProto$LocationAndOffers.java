@@ -6,11 +6,10 @@ import citysearch.place.domain.proto.generated.LocationProto$LocationOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -57,11 +56,11 @@ public final class OfferProto$LocationAndOffers extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return OfferProto.internal_static_offer_LocationAndOffers_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return OfferProto.internal_static_offer_LocationAndOffers_fieldAccessorTable;
   }
@@ -220,7 +219,7 @@ public final class OfferProto$LocationAndOffers extends GeneratedMessage
     return newBuilder().mergeFrom(prototype);
   }
   public OfferProto$LocationAndOffers$Builder toBuilder() { return newBuilder(this); } 
-  protected OfferProto$LocationAndOffers$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected OfferProto$LocationAndOffers$Builder newBuilderForType(BuilderParent parent) {
     OfferProto$LocationAndOffers$Builder builder = new OfferProto$LocationAndOffers$Builder(parent);
     return builder;
   }

@@ -1,12 +1,12 @@
 package citysearch.offer.domain.proto.generated;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to OFFER_TYPE constants when parsing enum fields.
  */
 final class OfferProto$OFFER_TYPE$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   /**
    * The result of valueOf decides how unrecognized numbers are treated.

@@ -1,8 +1,8 @@
 package citysearch.offer.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -67,12 +67,12 @@ public enum OfferProto$OFFER_TYPE
     return null;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap = new OfferProto$OFFER_TYPE$1();
+  private static Internal.EnumLiteMap internalValueMap = new OfferProto$OFFER_TYPE$1();
   private final int index;
   private final int value;
   
@@ -82,9 +82,9 @@ public enum OfferProto$OFFER_TYPE
     this.value = value;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)OfferProto.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)OfferProto.getDescriptor().getEnumTypes().get(0);
   }
   
   /**
@@ -93,13 +93,13 @@ public enum OfferProto$OFFER_TYPE
    */
   private static final OfferProto$OFFER_TYPE[] VALUES = { PERCENTOFF, FREE, DOLLARSOFF, GIFTWITHPURCHASE, BUY1GET1, PURCHASE, OTHER, GIFT, PRINTABLECOUPON, GROUPBUY, DAILYDEAL };
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Looks up by index, not number, because descriptor values are listed by declaration position.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -108,7 +108,7 @@ public enum OfferProto$OFFER_TYPE
    * Rejects descriptors from another enum type, since their index would pick an unrelated constant
    * from VALUES.
    */
-  public static OfferProto$OFFER_TYPE valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static OfferProto$OFFER_TYPE valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -1,12 +1,12 @@
 package citysearch.offer.domain.proto.generated;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant map handed to the protobuf runtime; unknown numbers yield null.
  */
 final class OfferProto$Offer$REDEMPTION_TYPE$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   public OfferProto$Offer$REDEMPTION_TYPE findValueByNumber(int number)
   {

@@ -1,8 +1,8 @@
 package citysearch.offer.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -42,12 +42,12 @@ public enum OfferProto$Offer$REDEMPTION_TYPE
     return null;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap = new OfferProto$Offer$REDEMPTION_TYPE$1();
+  private static Internal.EnumLiteMap internalValueMap = new OfferProto$Offer$REDEMPTION_TYPE$1();
   private final int index;
   private final int value;
   
@@ -57,25 +57,25 @@ public enum OfferProto$Offer$REDEMPTION_TYPE
     this.value = value;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)OfferProto$Offer.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)OfferProto$Offer.getDescriptor().getEnumTypes().get(0);
   }
   
   private static final OfferProto$Offer$REDEMPTION_TYPE[] VALUES = { PRINT, ONLINE, BOTH };
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Uses the index, so BOTH resolves to descriptor entry 2 even though its number is 3.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static OfferProto$Offer$REDEMPTION_TYPE valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static OfferProto$Offer$REDEMPTION_TYPE valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

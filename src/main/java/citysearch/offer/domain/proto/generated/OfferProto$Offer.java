@@ -3,11 +3,10 @@ package citysearch.offer.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -88,11 +87,11 @@ public final class OfferProto$Offer extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return OfferProto.internal_static_offer_Offer_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return OfferProto.internal_static_offer_Offer_fieldAccessorTable;
   }
@@ -774,7 +773,7 @@ public final class OfferProto$Offer extends GeneratedMessage
    * Creates a builder that is nested under a parent builder, so that changes can be reported to
    * the enclosing message's builder.
    */
-  protected OfferProto$Offer$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected OfferProto$Offer$Builder newBuilderForType(BuilderParent parent)
   {
     OfferProto$Offer$Builder builder = new OfferProto$Offer$Builder(parent);
     return builder;

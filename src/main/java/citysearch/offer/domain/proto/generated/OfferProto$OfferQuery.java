@@ -6,11 +6,10 @@ import citysearch.place.domain.proto.generated.LocationProto$SORT;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -101,12 +100,12 @@ public final class OfferProto$OfferQuery
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return OfferProto.internal_static_offer_OfferQuery_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return OfferProto.internal_static_offer_OfferQuery_fieldAccessorTable;
   }
@@ -721,7 +720,7 @@ public final class OfferProto$OfferQuery
     return newBuilder(this);
   }
   
-  protected OfferProto$OfferQuery$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected OfferProto$OfferQuery$Builder newBuilderForType(BuilderParent parent)
   {
     OfferProto$OfferQuery$Builder builder = new OfferProto$OfferQuery$Builder(parent);
     return builder;

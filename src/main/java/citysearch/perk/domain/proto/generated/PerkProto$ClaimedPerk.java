@@ -3,11 +3,10 @@ package citysearch.perk.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -73,7 +72,7 @@ public final class PerkProto$ClaimedPerk extends GeneratedMessage implements Per
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PerkProto.internal_static_perk_ClaimedPerk_descriptor;
     }
 
@@ -212,7 +211,7 @@ public final class PerkProto$ClaimedPerk extends GeneratedMessage implements Per
         return bool;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PerkProto.internal_static_perk_ClaimedPerk_fieldAccessorTable;
     }
 
@@ -235,7 +234,7 @@ public final class PerkProto$ClaimedPerk extends GeneratedMessage implements Per
         return newBuilder();
     }
 
-    protected PerkProto$ClaimedPerk$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected PerkProto$ClaimedPerk$Builder newBuilderForType(BuilderParent parent) {
         return new PerkProto$ClaimedPerk$Builder(parent);
     }
 

@@ -3,11 +3,10 @@ package citysearch.perk.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -59,7 +58,7 @@ public final class PerkProto$CreateCardRequest extends GeneratedMessage implemen
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PerkProto.internal_static_perk_CreateCardRequest_descriptor;
     }
 
@@ -192,7 +191,7 @@ public final class PerkProto$CreateCardRequest extends GeneratedMessage implemen
         return bool;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PerkProto.internal_static_perk_CreateCardRequest_fieldAccessorTable;
     }
 
@@ -218,7 +217,7 @@ public final class PerkProto$CreateCardRequest extends GeneratedMessage implemen
         return newBuilder();
     }
 
-    protected PerkProto$CreateCardRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected PerkProto$CreateCardRequest$Builder newBuilderForType(BuilderParent parent) {
         return new PerkProto$CreateCardRequest$Builder(parent);
     }
 

@@ -3,11 +3,10 @@ package citysearch.perk.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -50,7 +49,7 @@ public final class PerkProto$CreateCardResponse extends GeneratedMessage impleme
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PerkProto.internal_static_perk_CreateCardResponse_descriptor;
     }
 
@@ -155,7 +154,7 @@ public final class PerkProto$CreateCardResponse extends GeneratedMessage impleme
         return bool;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PerkProto.internal_static_perk_CreateCardResponse_fieldAccessorTable;
     }
 
@@ -176,7 +175,7 @@ public final class PerkProto$CreateCardResponse extends GeneratedMessage impleme
         return newBuilder();
     }
 
-    protected PerkProto$CreateCardResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected PerkProto$CreateCardResponse$Builder newBuilderForType(BuilderParent parent) {
         return new PerkProto$CreateCardResponse$Builder(parent);
     }
 

@@ -6,11 +6,10 @@ import citysearch.place.domain.proto.generated.LocationProto$LocationOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -38,10 +37,10 @@ public  final class PerkProto$Perk extends
     public PerkProto$Perk getDefaultInstanceForType() {
         return defaultInstance;
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PerkProto.internal_static_perk_Perk_descriptor;
     }
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PerkProto.internal_static_perk_Perk_fieldAccessorTable;
     }
@@ -497,7 +496,7 @@ public  final class PerkProto$Perk extends
      */
     @java.lang.Override
     protected PerkProto$Perk$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            BuilderParent parent) {
         PerkProto$Perk$Builder builder = new PerkProto$Perk$Builder(parent);
         return builder;
     }

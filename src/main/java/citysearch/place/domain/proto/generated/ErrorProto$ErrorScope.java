@@ -1,8 +1,8 @@
 package citysearch.place.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,7 +18,7 @@ public enum ErrorProto$ErrorScope implements ProtocolMessageEnum {
     /**
      * Used by the parser to turn a wire number into a constant; unknown numbers come back as null.
      */
-    private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+    private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
         @Override
         public ErrorProto$ErrorScope findValueByNumber(final int number) {
             return ErrorProto$ErrorScope.valueOf(number);
@@ -36,11 +36,11 @@ public enum ErrorProto$ErrorScope implements ProtocolMessageEnum {
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         return ErrorProto.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return ErrorProto$ErrorScope.internalValueMap;
     }
 
@@ -65,14 +65,14 @@ public enum ErrorProto$ErrorScope implements ProtocolMessageEnum {
      * Rejects a descriptor from another enum type before indexing VALUES; without this check a
      * foreign index could pick the wrong constant.
      */
-    public static ErrorProto$ErrorScope valueOf(final Descriptors$EnumValueDescriptor desc) {
+    public static ErrorProto$ErrorScope valueOf(final Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != ErrorProto$ErrorScope.getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
         return ErrorProto$ErrorScope.VALUES[desc.getIndex()];
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -80,7 +80,7 @@ public enum ErrorProto$ErrorScope implements ProtocolMessageEnum {
         return value;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looks up by index, not by number; here the two are the same, 0 to 2.
         return getDescriptor().getValues().get(index);
     }

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -58,7 +57,7 @@ public final class ErrorProto$ServerError$ErrorCode extends GeneratedMessage imp
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ErrorProto.internal_static_place_ServerError_ErrorCode_descriptor;
     }
 
@@ -186,7 +185,7 @@ public final class ErrorProto$ServerError$ErrorCode extends GeneratedMessage imp
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ErrorProto.internal_static_place_ServerError_ErrorCode_fieldAccessorTable;
     }
 
@@ -212,7 +211,7 @@ public final class ErrorProto$ServerError$ErrorCode extends GeneratedMessage imp
     }
 
     @Override
-    protected ErrorProto$ServerError$ErrorCode$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected ErrorProto$ServerError$ErrorCode$Builder newBuilderForType(final BuilderParent parent) {
         return new ErrorProto$ServerError$ErrorCode$Builder(parent);
     }
 

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -54,7 +53,7 @@ public final class ErrorProto$ServerError extends GeneratedMessage implements Er
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ErrorProto.internal_static_place_ServerError_descriptor;
     }
 
@@ -195,7 +194,7 @@ public final class ErrorProto$ServerError extends GeneratedMessage implements Er
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ErrorProto.internal_static_place_ServerError_fieldAccessorTable;
     }
 
@@ -225,7 +224,7 @@ public final class ErrorProto$ServerError extends GeneratedMessage implements Er
     }
 
     @Override
-    protected ErrorProto$ServerError$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected ErrorProto$ServerError$Builder newBuilderForType(final BuilderParent parent) {
         return new ErrorProto$ServerError$Builder(parent);
     }
 

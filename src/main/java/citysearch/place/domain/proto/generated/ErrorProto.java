@@ -1,10 +1,10 @@
 package citysearch.place.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of error.proto; ServerError, its nested ErrorCode and the ErrorScope
@@ -16,25 +16,25 @@ public final class ErrorProto {
       ExtensionRegistry registry) {
   }
   
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_place_ServerError_descriptor;
   /**
    * Built only inside the assigner below, so it stays null until the static block has finished.
    */
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_place_ServerError_fieldAccessorTable;
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_place_ServerError_ErrorCode_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_place_ServerError_ErrorCode_fieldAccessorTable;
   
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized descriptor of error.proto
@@ -49,15 +49,15 @@ public final class ErrorProto {
     };
     // The order matters: ServerError's descriptor must be set before its nested ErrorCode
     // descriptor is taken from it.
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           descriptor = root;
           internal_static_place_ServerError_descriptor =
             getDescriptor().getMessageTypes().get(0);
           internal_static_place_ServerError_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_place_ServerError_descriptor,
               new String[] { "Error", "Scope", },
               ErrorProto$ServerError.class,
@@ -65,7 +65,7 @@ public final class ErrorProto {
           internal_static_place_ServerError_ErrorCode_descriptor =
             internal_static_place_ServerError_descriptor.getNestedTypes().get(0);
           internal_static_place_ServerError_ErrorCode_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_place_ServerError_ErrorCode_descriptor,
               new String[] { "Code", },
               ErrorProto$ServerError$ErrorCode.class,
@@ -75,9 +75,9 @@ public final class ErrorProto {
         }
       };
     // The empty array means error.proto imports no other proto files.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
         }, assigner);
   }
 }

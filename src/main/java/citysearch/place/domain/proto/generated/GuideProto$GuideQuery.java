@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -72,7 +71,7 @@ public final class GuideProto$GuideQuery extends GeneratedMessage implements Gui
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return GuideProto.internal_static_place_GuideQuery_descriptor;
 	}
@@ -282,7 +281,7 @@ public final class GuideProto$GuideQuery extends GeneratedMessage implements Gui
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return GuideProto.internal_static_place_GuideQuery_fieldAccessorTable;
 	}
@@ -308,7 +307,7 @@ public final class GuideProto$GuideQuery extends GeneratedMessage implements Gui
 		return newBuilder();
 	}
 
-	protected GuideProto$GuideQuery$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	protected GuideProto$GuideQuery$Builder newBuilderForType(BuilderParent parent)
 	{
 		return new GuideProto$GuideQuery$Builder(parent);
 	}

@@ -8,11 +8,10 @@ import citysearch.usercontent.domain.proto.generated.BoardProto$BoardOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -66,7 +65,7 @@ public final class GuideProto$GuideResults extends GeneratedMessage implements G
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return GuideProto.internal_static_place_GuideResults_descriptor;
 	}
@@ -298,7 +297,7 @@ public final class GuideProto$GuideResults extends GeneratedMessage implements G
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return GuideProto.internal_static_place_GuideResults_fieldAccessorTable;
 	}
@@ -339,7 +338,7 @@ public final class GuideProto$GuideResults extends GeneratedMessage implements G
 		return newBuilder();
 	}
 
-	protected GuideProto$GuideResults$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	protected GuideProto$GuideResults$Builder newBuilderForType(BuilderParent parent)
 	{
 		return new GuideProto$GuideResults$Builder(parent);
 	}

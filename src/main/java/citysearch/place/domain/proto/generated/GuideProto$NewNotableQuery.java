@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -67,7 +66,7 @@ public final class GuideProto$NewNotableQuery extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GuideProto.internal_static_place_NewNotableQuery_descriptor;
     }
 
@@ -162,7 +161,7 @@ public final class GuideProto$NewNotableQuery extends GeneratedMessage
         return newBuilder();
     }
 
-    protected GuideProto$NewNotableQuery$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected GuideProto$NewNotableQuery$Builder newBuilderForType(BuilderParent parent) {
         GuideProto$NewNotableQuery$Builder builder = new GuideProto$NewNotableQuery$Builder(parent);
         return builder;
     }
@@ -257,7 +256,7 @@ public final class GuideProto$NewNotableQuery extends GeneratedMessage
         return (bitField0_ & 4) == 4;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GuideProto.internal_static_place_NewNotableQuery_fieldAccessorTable;
     }
 

@@ -6,11 +6,10 @@ import citysearch.geography.domain.proto.generated.GeographyProto$GeographyOrBui
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -73,7 +72,7 @@ public final class GuideProto$NewNotableResults extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GuideProto.internal_static_place_NewNotableResults_descriptor;
     }
 
@@ -188,7 +187,7 @@ public final class GuideProto$NewNotableResults extends GeneratedMessage
         return newBuilder();
     }
 
-    protected GuideProto$NewNotableResults$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected GuideProto$NewNotableResults$Builder newBuilderForType(BuilderParent parent) {
         GuideProto$NewNotableResults$Builder builder = new GuideProto$NewNotableResults$Builder(parent);
         return builder;
     }
@@ -310,7 +309,7 @@ public final class GuideProto$NewNotableResults extends GeneratedMessage
         return (bitField0_ & 8) == 8;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GuideProto.internal_static_place_NewNotableResults_fieldAccessorTable;
     }
 

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -149,7 +148,7 @@ public final class GuideProto$PopularCategory extends GeneratedMessage implement
      * Used when this message is edited as a nested field of a parent builder, so changes can
      * notify that parent.
      */
-    protected GuideProto$PopularCategory$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+    protected GuideProto$PopularCategory$Builder newBuilderForType(BuilderParent builderparent)
     {
         return new GuideProto$PopularCategory$Builder(builderparent);
     }
@@ -159,12 +158,12 @@ public final class GuideProto$PopularCategory extends GeneratedMessage implement
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return GuideProto.internal_static_place_PopularCategory_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return GuideProto.internal_static_place_PopularCategory_fieldAccessorTable;
     }

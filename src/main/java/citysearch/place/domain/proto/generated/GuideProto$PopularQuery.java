@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -129,7 +128,7 @@ public final class GuideProto$PopularQuery extends GeneratedMessage implements G
         return newBuilder(this);
     }
 
-    protected GuideProto$PopularQuery$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+    protected GuideProto$PopularQuery$Builder newBuilderForType(BuilderParent builderparent)
     {
         return new GuideProto$PopularQuery$Builder(builderparent);
     }
@@ -139,12 +138,12 @@ public final class GuideProto$PopularQuery extends GeneratedMessage implements G
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return GuideProto.internal_static_place_PopularQuery_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return GuideProto.internal_static_place_PopularQuery_fieldAccessorTable;
     }

@@ -6,11 +6,10 @@ import citysearch.geography.domain.proto.generated.GeographyProto$GeographyOrBui
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -78,12 +77,12 @@ public final class GuideProto$PopularResults extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GuideProto.internal_static_place_PopularResults_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GuideProto.internal_static_place_PopularResults_fieldAccessorTable;
   }
@@ -321,7 +320,7 @@ public final class GuideProto$PopularResults extends GeneratedMessage
   }
   public GuideProto$PopularResults$Builder toBuilder() { return newBuilder(this); }
 
-  protected GuideProto$PopularResults$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected GuideProto$PopularResults$Builder newBuilderForType(BuilderParent parent)
   {
     // Used when this message is nested in a parent builder, so edits to the child notify that
     // parent.

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -75,11 +74,11 @@ public final class ImageProto$Image extends GeneratedMessage implements ImagePro
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ImageProto.internal_static_place_Image_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return ImageProto.internal_static_place_Image_fieldAccessorTable;
    }
 
@@ -430,7 +429,7 @@ public final class ImageProto$Image extends GeneratedMessage implements ImagePro
       return newBuilder(this);
    }
 
-   protected ImageProto$Image$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected ImageProto$Image$Builder newBuilderForType(BuilderParent parent) {
       ImageProto$Image$Builder builder = new ImageProto$Image$Builder(parent);
       return builder;
    }

@@ -1,10 +1,10 @@
 package citysearch.place.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptors and reflection tables for the two message types in image.proto, Image and
@@ -16,22 +16,22 @@ public final class ImageProto {
       ExtensionRegistry registry) {
   }
 
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_place_Image_descriptor;
   static 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_place_Image_fieldAccessorTable;
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_place_ResizedImage_descriptor;
   static 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_place_ResizedImage_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized file descriptor for image.proto in the "place" package, split into string
@@ -51,17 +51,17 @@ public final class ImageProto {
     };
     // Runs once the file descriptor is built; the message descriptors and accessor tables are
     // filled in here, so none of them can be read before this class has finished initializing.
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           descriptor = root;
           internal_static_place_Image_descriptor =
             getDescriptor().getMessageTypes().get(0);
           // The camel-case names must follow the descriptor's field order, because reflection
           // pairs each name with its field by position.
           internal_static_place_Image_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_place_Image_descriptor,
               new String[] { "Width", "Height", "Type", "Url", "MyContentLike", "CreatedByMe", "ImageId", "GridImage", "LargeImage", "CreationTime", },
               ImageProto$Image.class,
@@ -71,7 +71,7 @@ public final class ImageProto {
           internal_static_place_ResizedImage_descriptor =
             getDescriptor().getMessageTypes().get(1);
           internal_static_place_ResizedImage_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_place_ResizedImage_descriptor,
               new String[] { "Width", "Height", "Url", },
               ImageProto$ResizedImage.class,
@@ -82,9 +82,9 @@ public final class ImageProto {
       };
     // Passes an empty dependency array because image.proto imports no other file; ResizedImage is
     // resolved within this same file.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
         }, assigner);
   }
 }

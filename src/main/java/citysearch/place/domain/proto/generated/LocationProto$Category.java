@@ -1,8 +1,8 @@
 package citysearch.place.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -79,27 +79,27 @@ public enum LocationProto$Category
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
             internalValueMap =
             new LocationProto$Category$1();
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Uses the index, not the wire number, because the descriptor lists values in declaration
         // order.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // This enum is the first one declared in the descriptor; reordering the declarations would
         // change which enum is returned.
-        return (Descriptors$EnumDescriptor) citysearch.place.domain.proto.generated.LocationProto.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) citysearch.place.domain.proto.generated.LocationProto.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -112,7 +112,7 @@ public enum LocationProto$Category
     };
 
     public static LocationProto$Category valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors of another enum, whose indexes would otherwise select an unrelated
         // constant.
         if (desc.getType() != getDescriptor()) {

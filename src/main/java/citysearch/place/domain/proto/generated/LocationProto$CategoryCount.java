@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -57,7 +56,7 @@ public final class LocationProto$CategoryCount
     private LocationProto$CategoryCount(boolean noInit) {
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return LocationProto.internal_static_place_CategoryCount_descriptor;
     }
 
@@ -134,7 +133,7 @@ public final class LocationProto$CategoryCount
         return defaultInstance;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LocationProto.internal_static_place_CategoryCount_fieldAccessorTable;
     }
 
@@ -204,7 +203,7 @@ public final class LocationProto$CategoryCount
         return newBuilder();
     }
 
-    protected LocationProto$CategoryCount$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected LocationProto$CategoryCount$Builder newBuilderForType(BuilderParent parent) {
         return new LocationProto$CategoryCount$Builder(parent);
     }
 

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -53,7 +52,7 @@ public final class LocationProto$Center
     private LocationProto$Center(boolean noInit) {
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return LocationProto.internal_static_place_Center_descriptor;
     }
 
@@ -131,7 +130,7 @@ public final class LocationProto$Center
         return (this.bitField0_ & 1) == 1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LocationProto.internal_static_place_Center_fieldAccessorTable;
     }
 
@@ -232,7 +231,7 @@ public final class LocationProto$Center
         return newBuilder();
     }
 
-    protected LocationProto$Center$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected LocationProto$Center$Builder newBuilderForType(BuilderParent parent) {
         return new LocationProto$Center$Builder(parent);
     }
 

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -36,12 +35,12 @@ public LocationProto$OpenHour getDefaultInstanceForType() {
 return defaultInstance;
 }
 
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
 getDescriptor() {
 return LocationProto.internal_static_place_OpenHour_descriptor;
 }
 
-protected GeneratedMessage$FieldAccessorTable
+protected GeneratedMessage.FieldAccessorTable
 internalGetFieldAccessorTable() {
 return LocationProto.internal_static_place_OpenHour_fieldAccessorTable;
 }
@@ -293,7 +292,7 @@ public LocationProto$OpenHour$Builder toBuilder() { return newBuilder(this); }
 
 @java.lang.Override
 protected LocationProto$OpenHour$Builder newBuilderForType(
-GeneratedMessage$BuilderParent parent) {
+BuilderParent parent) {
 LocationProto$OpenHour$Builder builder = new LocationProto$OpenHour$Builder(parent);
 return builder;
 }

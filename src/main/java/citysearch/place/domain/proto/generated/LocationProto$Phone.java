@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -32,12 +31,12 @@ public LocationProto$Phone getDefaultInstanceForType() {
 return defaultInstance;
 }
 
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
 getDescriptor() {
 return LocationProto.internal_static_place_Phone_descriptor;
 }
 
-protected GeneratedMessage$FieldAccessorTable
+protected GeneratedMessage.FieldAccessorTable
 internalGetFieldAccessorTable() {
 return LocationProto.internal_static_place_Phone_fieldAccessorTable;
 }
@@ -352,7 +351,7 @@ public LocationProto$Phone$Builder toBuilder() { return newBuilder(this); }
 
 @java.lang.Override
 protected LocationProto$Phone$Builder newBuilderForType(
-GeneratedMessage$BuilderParent parent) {
+BuilderParent parent) {
 LocationProto$Phone$Builder builder = new LocationProto$Phone$Builder(parent);
 return builder;
 }

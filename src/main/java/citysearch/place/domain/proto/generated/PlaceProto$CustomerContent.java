@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -60,7 +59,7 @@ public final class PlaceProto$CustomerContent extends GeneratedMessage
         return PlaceProto$CustomerContent.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PlaceProto.internal_static_place_CustomerContent_descriptor;
     }
     
@@ -263,7 +262,7 @@ public final class PlaceProto$CustomerContent extends GeneratedMessage
         return (bitField0_ & 0x1) == 0x1;
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PlaceProto.internal_static_place_CustomerContent_fieldAccessorTable;
     }
     
@@ -286,7 +285,7 @@ public final class PlaceProto$CustomerContent extends GeneratedMessage
         return newBuilder();
     }
     
-    protected PlaceProto$CustomerContent$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected PlaceProto$CustomerContent$Builder newBuilderForType(final BuilderParent builderParent) {
         return new PlaceProto$CustomerContent$Builder(builderParent);
     }
     

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -69,7 +68,7 @@ public final class PlaceProto$Place extends GeneratedMessage
         return PlaceProto$Place.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PlaceProto.internal_static_place_Place_descriptor;
     }
     
@@ -350,7 +349,7 @@ public final class PlaceProto$Place extends GeneratedMessage
         return (bitField0_ & 0x20) == 0x20;
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PlaceProto.internal_static_place_Place_fieldAccessorTable;
     }
     
@@ -387,7 +386,7 @@ public final class PlaceProto$Place extends GeneratedMessage
         return newBuilder();
     }
     
-    protected PlaceProto$Place$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected PlaceProto$Place$Builder newBuilderForType(final BuilderParent builderParent) {
         return new PlaceProto$Place$Builder(builderParent);
     }
     

@@ -8,11 +8,10 @@ import citysearch.scorecard.domain.proto.generated.ScoreCardProto$ScoreCardOrBui
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -1115,7 +1114,7 @@ public final class PlaceProto$PlaceDetail extends
      */
     @Override
     protected PlaceProto$PlaceDetail$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            BuilderParent parent) {
         PlaceProto$PlaceDetail$Builder builder = new PlaceProto$PlaceDetail$Builder(parent);
         return builder;
     }
@@ -1137,12 +1136,12 @@ public final class PlaceProto$PlaceDetail extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PlaceProto.internal_static_place_PlaceDetail_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PlaceProto.internal_static_place_PlaceDetail_fieldAccessorTable;
     }

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -43,11 +42,11 @@ public final class PlaceProto$PlaceDetailQuery extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PlaceProto.internal_static_place_PlaceDetailQuery_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PlaceProto.internal_static_place_PlaceDetailQuery_fieldAccessorTable;
     }
 
@@ -459,7 +458,7 @@ public final class PlaceProto$PlaceDetailQuery extends
     }
 
     protected PlaceProto$PlaceDetailQuery$Builder newBuilderForType(
-            final GeneratedMessage$BuilderParent parent) {
+            final BuilderParent parent) {
         // The parent builder is notified of changes when this builder is nested inside another
         // message's builder.
         final PlaceProto$PlaceDetailQuery$Builder builder = new PlaceProto$PlaceDetailQuery$Builder(parent);

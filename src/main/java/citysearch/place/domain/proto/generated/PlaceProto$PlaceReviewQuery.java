@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -354,7 +353,7 @@ public final class PlaceProto$PlaceReviewQuery extends GeneratedMessage implemen
         return newBuilder(this);
     }
 
-    protected PlaceProto$PlaceReviewQuery$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected PlaceProto$PlaceReviewQuery$Builder newBuilderForType(BuilderParent parent) {
         return new PlaceProto$PlaceReviewQuery$Builder(parent);
     }
 
@@ -377,11 +376,11 @@ public final class PlaceProto$PlaceReviewQuery extends GeneratedMessage implemen
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PlaceProto.internal_static_place_PlaceReviewQuery_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PlaceProto.internal_static_place_PlaceReviewQuery_fieldAccessorTable;
     }
 

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -198,7 +197,7 @@ public final class PlaceProto$PlaceReviewResults extends GeneratedMessage implem
         return newBuilder(this);
     }
 
-    protected PlaceProto$PlaceReviewResults$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected PlaceProto$PlaceReviewResults$Builder newBuilderForType(BuilderParent parent) {
         return new PlaceProto$PlaceReviewResults$Builder(parent);
     }
 
@@ -217,11 +216,11 @@ public final class PlaceProto$PlaceReviewResults extends GeneratedMessage implem
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PlaceProto.internal_static_place_PlaceReviewResults_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PlaceProto.internal_static_place_PlaceReviewResults_fieldAccessorTable;
     }
 

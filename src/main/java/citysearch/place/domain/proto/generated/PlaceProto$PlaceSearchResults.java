@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -42,7 +41,7 @@ public final class PlaceProto$PlaceSearchResults extends GeneratedMessage implem
         return PlaceProto$PlaceSearchResults.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return PlaceProto.internal_static_place_PlaceSearchResults_descriptor;
     }
@@ -406,7 +405,7 @@ public final class PlaceProto$PlaceSearchResults extends GeneratedMessage implem
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return PlaceProto.internal_static_place_PlaceSearchResults_fieldAccessorTable;
     }
@@ -469,7 +468,7 @@ public final class PlaceProto$PlaceSearchResults extends GeneratedMessage implem
 
     @Override
     protected PlaceProto$PlaceSearchResults$Builder newBuilderForType(
-            final GeneratedMessage$BuilderParent parent)
+            final BuilderParent parent)
     {
         return new PlaceProto$PlaceSearchResults$Builder(parent);
     }

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -39,7 +38,7 @@ public final class PlaceProto$SocialMedia extends GeneratedMessage implements Pl
         return PlaceProto$SocialMedia.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return PlaceProto.internal_static_place_SocialMedia_descriptor;
     }
@@ -339,7 +338,7 @@ public final class PlaceProto$SocialMedia extends GeneratedMessage implements Pl
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return PlaceProto.internal_static_place_SocialMedia_fieldAccessorTable;
     }
@@ -364,7 +363,7 @@ public final class PlaceProto$SocialMedia extends GeneratedMessage implements Pl
     }
 
     @Override
-    protected PlaceProto$SocialMedia$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent)
+    protected PlaceProto$SocialMedia$Builder newBuilderForType(final BuilderParent parent)
     {
         return new PlaceProto$SocialMedia$Builder(parent);
     }

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -60,7 +59,7 @@ public final class ReviewProto$Feedback extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ReviewProto.internal_static_place_Feedback_descriptor;
     }
 
@@ -204,7 +203,7 @@ public final class ReviewProto$Feedback extends GeneratedMessage
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ReviewProto.internal_static_place_Feedback_fieldAccessorTable;
     }
 
@@ -226,7 +225,7 @@ public final class ReviewProto$Feedback extends GeneratedMessage
     }
 
     protected ReviewProto$Feedback$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            BuilderParent parent) {
         ReviewProto$Feedback$Builder builder = new ReviewProto$Feedback$Builder(parent);
         return builder;
     }

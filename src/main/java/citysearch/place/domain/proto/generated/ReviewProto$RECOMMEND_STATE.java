@@ -1,8 +1,8 @@
 package citysearch.place.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -20,7 +20,7 @@ public enum ReviewProto$RECOMMEND_STATE
     public static final int NO_VOTE_VALUE = 1;
     public static final int RECOMMEND_VALUE = 2;
     public static final int DONT_RECOMMEND_VALUE = 3;
-    private static Internal$EnumLiteMap internalValueMap =
+    private static Internal.EnumLiteMap internalValueMap =
             new ReviewProto$RECOMMEND_STATE$1();
     private static final ReviewProto$RECOMMEND_STATE[] VALUES;
     private final int index;
@@ -42,13 +42,13 @@ public enum ReviewProto$RECOMMEND_STATE
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 1 among the file's enum types; it must stay in step with the declaration order
         // in the schema.
         return ReviewProto.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -71,7 +71,7 @@ public enum ReviewProto$RECOMMEND_STATE
     }
 
     public static ReviewProto$RECOMMEND_STATE valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors from another enum, since their index would select the wrong
         // constant.
         if (desc.getType() != getDescriptor()) {
@@ -81,7 +81,7 @@ public enum ReviewProto$RECOMMEND_STATE
         return VALUES[desc.getIndex()];
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -92,7 +92,7 @@ public enum ReviewProto$RECOMMEND_STATE
     /**
      * Uses the index, not the wire value, to find this constant's descriptor entry.
      */
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
 }

@@ -1,8 +1,8 @@
 package citysearch.place.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -19,7 +19,7 @@ public enum ReviewProto$REVIEW_TYPE
     public static final int CS_EDITORIAL_REVIEW_VALUE = 1;
     public static final int EXTERNAL_REVIEW_VALUE = 2;
     public static final int ALL_REVIEW_VALUE = 3;
-    private static Internal$EnumLiteMap internalValueMap =
+    private static Internal.EnumLiteMap internalValueMap =
             new ReviewProto$REVIEW_TYPE$1();
     private static final ReviewProto$REVIEW_TYPE[] VALUES;
     private final int index;
@@ -42,12 +42,12 @@ public enum ReviewProto$REVIEW_TYPE
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 0 among the file's enum types; reordering the schema's enums would change this.
         return ReviewProto.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -70,7 +70,7 @@ public enum ReviewProto$REVIEW_TYPE
     }
 
     public static ReviewProto$REVIEW_TYPE valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors from another enum, whose index could select the wrong constant or go
         // out of range.
         if (desc.getType() != getDescriptor()) {
@@ -80,7 +80,7 @@ public enum ReviewProto$REVIEW_TYPE
         return VALUES[desc.getIndex()];
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -91,7 +91,7 @@ public enum ReviewProto$REVIEW_TYPE
     /**
      * Looks up this constant's descriptor entry by index.
      */
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
 }

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -69,11 +68,11 @@ public final class ReviewProto$ReviewInfo extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ReviewProto.internal_static_place_ReviewInfo_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ReviewProto.internal_static_place_ReviewInfo_fieldAccessorTable;
   }
@@ -329,7 +328,7 @@ public final class ReviewProto$ReviewInfo extends GeneratedMessage
   /**
    * Builder tied to a parent builder so edits to a nested builder mark the parent changed.
    */
-  protected ReviewProto$ReviewInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ReviewProto$ReviewInfo$Builder newBuilderForType(BuilderParent parent)
   {
     ReviewProto$ReviewInfo$Builder builder = new ReviewProto$ReviewInfo$Builder(parent);
     return builder;

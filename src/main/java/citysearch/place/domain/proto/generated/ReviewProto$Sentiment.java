@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -53,11 +52,11 @@ import java.io.ObjectStreamException;
       return defaultInstance;
     }
   
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return ReviewProto.internal_static_place_Sentiment_descriptor;
     }
   
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
       return ReviewProto.internal_static_place_Sentiment_fieldAccessorTable;
     }
@@ -258,7 +257,7 @@ import java.io.ObjectStreamException;
       return newBuilder(this);
     }
   
-    protected ReviewProto$Sentiment$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected ReviewProto$Sentiment$Builder newBuilderForType(BuilderParent parent)
     {
       ReviewProto$Sentiment$Builder builder = new ReviewProto$Sentiment$Builder(parent);
       return builder;

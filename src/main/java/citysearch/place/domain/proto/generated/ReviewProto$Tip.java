@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -59,12 +58,12 @@ public final class ReviewProto$Tip extends GeneratedMessage implements ReviewPro
     }
 
     // Static method to get descriptor
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return ReviewProto.internal_static_place_Tip_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return ReviewProto.internal_static_place_Tip_fieldAccessorTable;
     }
@@ -302,7 +301,7 @@ public final class ReviewProto$Tip extends GeneratedMessage implements ReviewPro
 
     @java.lang.Override
     protected ReviewProto$Tip$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            BuilderParent parent) {
         ReviewProto$Tip$Builder builder = new ReviewProto$Tip$Builder(parent);
         return builder;
     }

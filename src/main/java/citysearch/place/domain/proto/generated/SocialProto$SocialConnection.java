@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -40,12 +39,12 @@ public  final class SocialProto$SocialConnection extends
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return citysearch.place.domain.proto.generated.SocialProto.internal_static_place_SocialConnection_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return citysearch.place.domain.proto.generated.SocialProto.internal_static_place_SocialConnection_fieldAccessorTable;
   }
@@ -446,7 +445,7 @@ public  final class SocialProto$SocialConnection extends
    * Builder tied to a parent so changes in a nested builder can notify the enclosing builder.
    */
   protected SocialProto$SocialConnection$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      BuilderParent parent) {
     SocialProto$SocialConnection$Builder builder = new SocialProto$SocialConnection$Builder(parent);
     return builder;
   }

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -37,12 +36,12 @@ public  final class SocialProto$UserSocialStatus extends
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return citysearch.place.domain.proto.generated.SocialProto.internal_static_place_UserSocialStatus_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return citysearch.place.domain.proto.generated.SocialProto.internal_static_place_UserSocialStatus_fieldAccessorTable;
   }
@@ -258,7 +257,7 @@ public  final class SocialProto$UserSocialStatus extends
   public SocialProto$UserSocialStatus$Builder toBuilder() { return newBuilder(this); }
   
   protected SocialProto$UserSocialStatus$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      BuilderParent parent) {
     SocialProto$UserSocialStatus$Builder builder = new SocialProto$UserSocialStatus$Builder(parent);
     return builder;
   }

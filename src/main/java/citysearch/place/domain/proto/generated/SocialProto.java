@@ -1,10 +1,10 @@
 package citysearch.place.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor for social.proto and the reflection tables for its two message types;
@@ -12,11 +12,11 @@ import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
  */
 public final class SocialProto {
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
     getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor descriptor;
+  static Descriptors.FileDescriptor descriptor;
   static {
     // Serialized descriptor of social.proto, spliced into one string; it must stay byte-for-byte
     // as given, since the builder parses it into the descriptor at class load.
@@ -30,10 +30,10 @@ public final class SocialProto {
       "earch.place.domain.proto.generatedB\013Socia" +
       "lProto"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           // Descriptor must be stored before the lookups below, since they reach it through
           // getDescriptor().
           descriptor = root;
@@ -42,7 +42,7 @@ public final class SocialProto {
           internal_static_place_SocialConnection_descriptor =
             getDescriptor().getMessageTypes().get(0);
           internal_static_place_SocialConnection_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_place_SocialConnection_descriptor,
               new java.lang.String[] { "Provider", "DisplayName", "FirstName", "LastName", "Email", "AvatarUrl", },
               SocialProto$SocialConnection.class,
@@ -50,7 +50,7 @@ public final class SocialProto {
           internal_static_place_UserSocialStatus_descriptor =
             getDescriptor().getMessageTypes().get(1);
           internal_static_place_UserSocialStatus_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_place_UserSocialStatus_descriptor,
               new java.lang.String[] { "UserId", "Connection", },
               SocialProto$UserSocialStatus.class,
@@ -59,9 +59,9 @@ public final class SocialProto {
           return null;
         }
       };
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
         }, assigner);
   }
 
@@ -71,14 +71,14 @@ public final class SocialProto {
       ExtensionRegistry registry) {
   }
 
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_place_SocialConnection_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_place_SocialConnection_fieldAccessorTable;
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_place_UserSocialStatus_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_place_UserSocialStatus_fieldAccessorTable;
 }

@@ -3,11 +3,10 @@ package citysearch.place.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -44,12 +43,12 @@ public final class SuccessProto$ServerSuccess extends
     }
 
     public static final
-    Descriptors$Descriptor
+    Descriptors.Descriptor
     getDescriptor() {
         return SuccessProto.internal_static_place_ServerSuccess_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return SuccessProto.internal_static_place_ServerSuccess_fieldAccessorTable;
     }
@@ -324,7 +323,7 @@ public final class SuccessProto$ServerSuccess extends
 
     @Override
     protected SuccessProto$ServerSuccess$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            BuilderParent parent) {
         SuccessProto$ServerSuccess$Builder builder = new SuccessProto$ServerSuccess$Builder(parent);
         return builder;
     }

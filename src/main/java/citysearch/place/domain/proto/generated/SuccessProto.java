@@ -1,9 +1,9 @@
 package citysearch.place.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptor of success.proto; the fields stay null until SuccessDescriptorAssigner runs
@@ -15,18 +15,18 @@ public final class SuccessProto {
             ExtensionRegistry registry) {
     }
 
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_place_ServerSuccess_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_place_ServerSuccess_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
 
     static {
@@ -42,9 +42,9 @@ public final class SuccessProto {
                 new SuccessDescriptorAssigner();
         // Parses the descriptor with no dependencies and hands it to the assigner, which sets
         // descriptor and the ServerSuccess accessor table.
-        Descriptors$FileDescriptor.
+        Descriptors.FileDescriptor.
                 internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[] {},
+                        new Descriptors.FileDescriptor[] {},
                         assigner);
     }
 

@@ -1,17 +1,17 @@
 package citysearch.usercontent.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Callback that copies the built file descriptor into the BoardProto statics and creates one
  * accessor table per message.
  */
-final class BoardDescriptorAssigner implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class BoardDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
         // Must be set first, because the lookups below read it back through getDescriptor.
         BoardProto.descriptor = root;
         // Index 0 follows declaration order in the schema: BoardItem, then Video at 1, then Board
@@ -21,21 +21,21 @@ final class BoardDescriptorAssigner implements Descriptors$FileDescriptor$Intern
         // Camel-case names must follow the field order in the schema; the table maps each one to
         // its getter and setter by reflection.
         BoardProto.internal_static_place_BoardItem_fieldAccessorTable = new
-                GeneratedMessage$FieldAccessorTable(
+                GeneratedMessage.FieldAccessorTable(
                 BoardProto.internal_static_place_BoardItem_descriptor,
                 new String[]{"BoardItemId", "Location", "ImageId", "ImageUrl", "ImageHeight", "ImageWidth", "ReviewText",},
                 BoardProto$BoardItem.class, BoardProto$BoardItem$Builder.class);
         BoardProto.internal_static_place_Video_descriptor =
                 BoardProto.getDescriptor().getMessageTypes().get(1);
         BoardProto.internal_static_place_Video_fieldAccessorTable = new
-                GeneratedMessage$FieldAccessorTable(
+                GeneratedMessage.FieldAccessorTable(
                 BoardProto.internal_static_place_Video_descriptor,
                 new String[]{"VideoId", "Url", "Provider",},
                 BoardProto$Video.class, BoardProto$Video$Builder.class);
         BoardProto.internal_static_place_Board_descriptor =
                 BoardProto.getDescriptor().getMessageTypes().get(2);
         BoardProto.internal_static_place_Board_fieldAccessorTable = new
-                GeneratedMessage$FieldAccessorTable(
+                GeneratedMessage.FieldAccessorTable(
                 BoardProto.internal_static_place_Board_descriptor,
                 new String[]{"BoardId", "AuthorBio", "Title", "Description", "CreateDate", "UpdateDate", "PublishDate", "Image", "Video", "Item", "Url",},
                 BoardProto$Board.class, BoardProto$Board$Builder.class);

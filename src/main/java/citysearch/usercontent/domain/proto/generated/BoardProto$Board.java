@@ -8,11 +8,10 @@ import citysearch.place.domain.proto.generated.ImageProto$ImageOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -86,7 +85,7 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProto.internal_static_place_Board_descriptor;
     }
 
@@ -514,7 +513,7 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProto.internal_static_place_Board_fieldAccessorTable;
     }
 
@@ -540,7 +539,7 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
     }
 
     protected BoardProto$Board$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            BuilderParent parent) {
         BoardProto$Board$Builder builder = new BoardProto$Board$Builder(parent);
         return builder;
     }

@@ -6,11 +6,10 @@ import citysearch.place.domain.proto.generated.LocationProto$LocationOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -57,7 +56,7 @@ public final class BoardProto$BoardItem extends GeneratedMessage implements Boar
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProto.internal_static_place_BoardItem_descriptor;
     }
 
@@ -351,7 +350,7 @@ public final class BoardProto$BoardItem extends GeneratedMessage implements Boar
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProto.internal_static_place_BoardItem_fieldAccessorTable;
     }
 
@@ -377,7 +376,7 @@ public final class BoardProto$BoardItem extends GeneratedMessage implements Boar
     }
 
     protected BoardProto$BoardItem$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            BuilderParent parent) {
         BoardProto$BoardItem$Builder builder = new BoardProto$BoardItem$Builder(parent);
         return builder;
     }

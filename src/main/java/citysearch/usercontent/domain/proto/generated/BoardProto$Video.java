@@ -3,11 +3,10 @@ package citysearch.usercontent.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -57,7 +56,7 @@ public final class BoardProto$Video extends GeneratedMessage implements BoardPro
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProto.internal_static_place_Video_descriptor;
     }
 
@@ -295,7 +294,7 @@ public final class BoardProto$Video extends GeneratedMessage implements BoardPro
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProto.internal_static_place_Video_fieldAccessorTable;
     }
 
@@ -315,7 +314,7 @@ public final class BoardProto$Video extends GeneratedMessage implements BoardPro
     }
 
     protected BoardProto$Video$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            BuilderParent parent) {
         BoardProto$Video$Builder builder = new BoardProto$Video$Builder(parent);
         return builder;
     }

@@ -5,10 +5,10 @@ import citysearch.place.domain.proto.generated.AuthorProto;
 import citysearch.place.domain.proto.generated.ImageProto;
 import citysearch.place.domain.proto.generated.LocationProto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the place.Board, place.BoardItem and place.Video descriptors and accessor tables; the
@@ -17,20 +17,20 @@ import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
  */
 public final class BoardProto {
 
-    static Descriptors$Descriptor internal_static_place_BoardItem_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_place_BoardItem_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_place_BoardItem_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_place_BoardItem_fieldAccessorTable;
 
-    static Descriptors$Descriptor internal_static_place_Video_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_place_Video_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_place_Video_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_place_Video_fieldAccessorTable;
 
-    static Descriptors$Descriptor internal_static_place_Board_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_place_Board_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_place_Board_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_place_Board_fieldAccessorTable;
 
     /**
      * Stays null until the static block below runs the assigner; getDescriptor returns this field
      * as is.
      */
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.FileDescriptor descriptor;
 
     /**
      * Never instantiated; only static members are used.
@@ -72,8 +72,8 @@ public final class BoardProto {
                 new BoardDescriptorAssigner();
         // Dependency order must match the imports recorded in descriptorData, or building the file
         // descriptor fails.
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors$FileDescriptor[]{
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[]{
                         LocationProto.getDescriptor(),
                         GeographyProto.getDescriptor(),
                         ImageProto.getDescriptor(),
@@ -81,7 +81,7 @@ public final class BoardProto {
                 }, assigner);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

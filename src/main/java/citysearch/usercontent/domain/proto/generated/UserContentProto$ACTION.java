@@ -1,8 +1,8 @@
 package citysearch.usercontent.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -23,7 +23,7 @@ public enum UserContentProto$ACTION implements ProtocolMessageEnum {
     public static final int DELETE_VALUE = 3;
     public static final int READ_VALUE = 1;
     public static final int UPDATE_VALUE = 2;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final UserContentProto$ACTION[] VALUES;
     private final int index;
     private final int value;
@@ -37,11 +37,11 @@ public enum UserContentProto$ACTION implements ProtocolMessageEnum {
      * Resolved on every call from the file descriptor. It depends on the UserContentProto static
      * initializer having run.
      */
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         return UserContentProto.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -75,7 +75,7 @@ public enum UserContentProto$ACTION implements ProtocolMessageEnum {
      * The type check rejects value descriptors from other enums before VALUES is indexed by the
      * descriptor's position.
      */
-    public static UserContentProto$ACTION valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static UserContentProto$ACTION valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -83,7 +83,7 @@ public enum UserContentProto$ACTION implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -93,13 +93,13 @@ public enum UserContentProto$ACTION implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Uses the position, not the wire number, because getValues() is ordered by declaration.
         return getDescriptor().getValues().get(this.index);
     }
 
     static {
-        internalValueMap = new Internal$EnumLiteMap() {
+        internalValueMap = new Internal.EnumLiteMap() {
             @Override
             public UserContentProto$ACTION findValueByNumber(int number) {
                 return valueOf(number);

@@ -3,11 +3,10 @@ package citysearch.usercontent.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -65,7 +64,7 @@ public final class UserContentProto$BookmarkRequest extends GeneratedMessage imp
         return UserContentProto$BookmarkRequest.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserContentProto.internal_static_place_BookmarkRequest_descriptor;
     }
 
@@ -243,7 +242,7 @@ public final class UserContentProto$BookmarkRequest extends GeneratedMessage imp
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserContentProto.internal_static_place_BookmarkRequest_fieldAccessorTable;
     }
 
@@ -277,7 +276,7 @@ public final class UserContentProto$BookmarkRequest extends GeneratedMessage imp
     }
 
     @Override
-    protected UserContentProto$BookmarkRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected UserContentProto$BookmarkRequest$Builder newBuilderForType(BuilderParent parent) {
         return new UserContentProto$BookmarkRequest$Builder(parent);
     }
 

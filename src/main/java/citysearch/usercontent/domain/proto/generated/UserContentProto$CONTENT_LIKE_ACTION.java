@@ -1,8 +1,8 @@
 package citysearch.usercontent.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -15,7 +15,7 @@ public enum UserContentProto$CONTENT_LIKE_ACTION implements ProtocolMessageEnum 
 
     public static final int LIKE_VALUE = 0;
     public static final int UNLIKE_VALUE = 1;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final UserContentProto$CONTENT_LIKE_ACTION[] VALUES;
     private final int index;
     private final int value;
@@ -25,12 +25,12 @@ public enum UserContentProto$CONTENT_LIKE_ACTION implements ProtocolMessageEnum 
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 2, not 1, since CONTENT_LIKE_TYPE occupies index 1 in the file descriptor.
         return UserContentProto.getDescriptor().getEnumTypes().get(2);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -56,7 +56,7 @@ public enum UserContentProto$CONTENT_LIKE_ACTION implements ProtocolMessageEnum 
     /**
      * Rejects descriptors of other enum types before VALUES is indexed by position.
      */
-    public static UserContentProto$CONTENT_LIKE_ACTION valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static UserContentProto$CONTENT_LIKE_ACTION valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -64,7 +64,7 @@ public enum UserContentProto$CONTENT_LIKE_ACTION implements ProtocolMessageEnum 
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -74,13 +74,13 @@ public enum UserContentProto$CONTENT_LIKE_ACTION implements ProtocolMessageEnum 
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looked up by position in getValues(), which is in declaration order.
         return getDescriptor().getValues().get(this.index);
     }
 
     static {
-        internalValueMap = new Internal$EnumLiteMap() {
+        internalValueMap = new Internal.EnumLiteMap() {
             @Override
             public UserContentProto$CONTENT_LIKE_ACTION findValueByNumber(int number) {
                 return valueOf(number);

@@ -1,8 +1,8 @@
 package citysearch.usercontent.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -15,7 +15,7 @@ public enum UserContentProto$CONTENT_LIKE_TYPE implements ProtocolMessageEnum {
 
     public static final int IMAGE_VALUE = 1;
     public static final int REVIEW_VALUE = 0;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final UserContentProto$CONTENT_LIKE_TYPE[] VALUES;
     private final int index;
     private final int value;
@@ -25,12 +25,12 @@ public enum UserContentProto$CONTENT_LIKE_TYPE implements ProtocolMessageEnum {
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 1 in the file descriptor, before CONTENT_LIKE_ACTION at index 2.
         return UserContentProto.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -57,7 +57,7 @@ public enum UserContentProto$CONTENT_LIKE_TYPE implements ProtocolMessageEnum {
     /**
      * Guards against value descriptors from another enum before VALUES is indexed.
      */
-    public static UserContentProto$CONTENT_LIKE_TYPE valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static UserContentProto$CONTENT_LIKE_TYPE valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -65,7 +65,7 @@ public enum UserContentProto$CONTENT_LIKE_TYPE implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -75,13 +75,13 @@ public enum UserContentProto$CONTENT_LIKE_TYPE implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Uses the stored position, which indexes getValues() in declaration order.
         return getDescriptor().getValues().get(this.index);
     }
 
     static {
-        internalValueMap = new Internal$EnumLiteMap() {
+        internalValueMap = new Internal.EnumLiteMap() {
             @Override
             public UserContentProto$CONTENT_LIKE_TYPE findValueByNumber(int number) {
                 return valueOf(number);

@@ -3,11 +3,10 @@ package citysearch.usercontent.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -79,7 +78,7 @@ public final class UserContentProto$ContentLikeRequest extends GeneratedMessage 
         return UserContentProto$ContentLikeRequest.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserContentProto.internal_static_place_ContentLikeRequest_descriptor;
     }
 
@@ -283,7 +282,7 @@ public final class UserContentProto$ContentLikeRequest extends GeneratedMessage 
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserContentProto.internal_static_place_ContentLikeRequest_fieldAccessorTable;
     }
 
@@ -320,7 +319,7 @@ public final class UserContentProto$ContentLikeRequest extends GeneratedMessage 
     }
 
     @Override
-    protected UserContentProto$ContentLikeRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected UserContentProto$ContentLikeRequest$Builder newBuilderForType(BuilderParent parent) {
         return new UserContentProto$ContentLikeRequest$Builder(parent);
     }
 

@@ -1,8 +1,8 @@
 package citysearch.usercontent.domain.proto.generated;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -17,7 +17,7 @@ public enum UserContentProto$RECOMMEND_ACTION implements ProtocolMessageEnum {
     public static final int DOWN_VALUE = 1;
     public static final int UNDO_VALUE = 2;
     public static final int UP_VALUE = 0;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final UserContentProto$RECOMMEND_ACTION[] VALUES;
     private final int index;
     private final int value;
@@ -27,12 +27,12 @@ public enum UserContentProto$RECOMMEND_ACTION implements ProtocolMessageEnum {
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Depends on UserContentProto's static initializer having built the file descriptor.
         return UserContentProto.getDescriptor().getEnumTypes().get(3);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -62,7 +62,7 @@ public enum UserContentProto$RECOMMEND_ACTION implements ProtocolMessageEnum {
     /**
      * The type check keeps value descriptors from other enums from indexing VALUES.
      */
-    public static UserContentProto$RECOMMEND_ACTION valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static UserContentProto$RECOMMEND_ACTION valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -70,7 +70,7 @@ public enum UserContentProto$RECOMMEND_ACTION implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -80,13 +80,13 @@ public enum UserContentProto$RECOMMEND_ACTION implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Position-based lookup, valid because getValues() follows declaration order.
         return getDescriptor().getValues().get(this.index);
     }
 
     static {
-        internalValueMap = new Internal$EnumLiteMap() {
+        internalValueMap = new Internal.EnumLiteMap() {
             @Override
             public UserContentProto$RECOMMEND_ACTION findValueByNumber(int number) {
                 return valueOf(number);

@@ -3,11 +3,10 @@ package citysearch.usercontent.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -73,7 +72,7 @@ public final class UserContentProto$RatingRequest extends GeneratedMessage imple
         return UserContentProto$RatingRequest.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserContentProto.internal_static_place_RatingRequest_descriptor;
     }
 
@@ -337,7 +336,7 @@ public final class UserContentProto$RatingRequest extends GeneratedMessage imple
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserContentProto.internal_static_place_RatingRequest_fieldAccessorTable;
     }
 
@@ -370,7 +369,7 @@ public final class UserContentProto$RatingRequest extends GeneratedMessage imple
     }
 
     @Override
-    protected UserContentProto$RatingRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected UserContentProto$RatingRequest$Builder newBuilderForType(BuilderParent parent) {
         return new UserContentProto$RatingRequest$Builder(parent);
     }
 

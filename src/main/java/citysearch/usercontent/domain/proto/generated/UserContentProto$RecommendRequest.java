@@ -3,11 +3,10 @@ package citysearch.usercontent.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -62,7 +61,7 @@ public final class UserContentProto$RecommendRequest extends GeneratedMessage im
         return UserContentProto$RecommendRequest.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserContentProto.internal_static_place_RecommendRequest_descriptor;
     }
 
@@ -252,7 +251,7 @@ public final class UserContentProto$RecommendRequest extends GeneratedMessage im
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserContentProto.internal_static_place_RecommendRequest_fieldAccessorTable;
     }
 
@@ -285,7 +284,7 @@ public final class UserContentProto$RecommendRequest extends GeneratedMessage im
     }
 
     @Override
-    protected UserContentProto$RecommendRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected UserContentProto$RecommendRequest$Builder newBuilderForType(BuilderParent parent) {
         return new UserContentProto$RecommendRequest$Builder(parent);
     }
 

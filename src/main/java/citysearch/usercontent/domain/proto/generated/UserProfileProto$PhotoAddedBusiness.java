@@ -8,11 +8,10 @@ import citysearch.place.domain.proto.generated.LocationProto$LocationOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -53,12 +52,12 @@ public final class UserProfileProto$PhotoAddedBusiness extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return UserProfileProto.internal_static_place_PhotoAddedBusiness_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UserProfileProto.internal_static_place_PhotoAddedBusiness_fieldAccessorTable;
   }
@@ -332,7 +331,7 @@ public final class UserProfileProto$PhotoAddedBusiness extends GeneratedMessage
    * Builder tied to a parent so that edits to a nested builder mark the enclosing builder changed.
    */
   @Override
-  protected UserProfileProto$PhotoAddedBusiness$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected UserProfileProto$PhotoAddedBusiness$Builder newBuilderForType(BuilderParent parent)
   {
     UserProfileProto$PhotoAddedBusiness$Builder builder = new UserProfileProto$PhotoAddedBusiness$Builder(parent);
     return builder;

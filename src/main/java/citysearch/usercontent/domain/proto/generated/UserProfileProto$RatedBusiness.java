@@ -8,11 +8,10 @@ import citysearch.place.domain.proto.generated.ReviewProto$ReviewInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -51,12 +50,12 @@ public final class UserProfileProto$RatedBusiness extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return UserProfileProto.internal_static_place_RatedBusiness_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UserProfileProto.internal_static_place_RatedBusiness_fieldAccessorTable;
   }
@@ -318,7 +317,7 @@ public final class UserProfileProto$RatedBusiness extends GeneratedMessage
    * Builder tied to a parent so changes made through a nested builder reach the enclosing builder.
    */
   @Override
-  protected UserProfileProto$RatedBusiness$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected UserProfileProto$RatedBusiness$Builder newBuilderForType(BuilderParent parent)
   {
     UserProfileProto$RatedBusiness$Builder builder = new UserProfileProto$RatedBusiness$Builder(parent);
     return builder;

@@ -3,11 +3,10 @@ package citysearch.usercontent.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -86,12 +85,12 @@ public final class UserProfileProto$UserContentResult
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return UserProfileProto.internal_static_place_UserContentResult_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UserProfileProto.internal_static_place_UserContentResult_fieldAccessorTable;
   }
@@ -511,7 +510,7 @@ public final class UserProfileProto$UserContentResult
    * Used by the library when this message is edited as a nested field of another builder, which is
    * passed in as parent.
    */
-  protected UserProfileProto$UserContentResult$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected UserProfileProto$UserContentResult$Builder newBuilderForType(BuilderParent parent)
   {
     UserProfileProto$UserContentResult$Builder builder = new UserProfileProto$UserContentResult$Builder(parent);
     return builder;

@@ -6,11 +6,10 @@ import citysearch.perk.domain.proto.generated.PerkProto$CreditCardOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -89,11 +88,11 @@ public final class UserProfileProto$UserInfoResult extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return UserProfileProto.internal_static_place_UserInfoResult_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return UserProfileProto.internal_static_place_UserInfoResult_fieldAccessorTable;
   }
 
@@ -489,7 +488,7 @@ public final class UserProfileProto$UserInfoResult extends GeneratedMessage
   }
   public UserProfileProto$UserInfoResult$Builder toBuilder() { return newBuilder(this); }
 
-  protected UserProfileProto$UserInfoResult$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected UserProfileProto$UserInfoResult$Builder newBuilderForType(BuilderParent parent)
   {
     UserProfileProto$UserInfoResult$Builder builder = new UserProfileProto$UserInfoResult$Builder(parent);
     return builder;

@@ -3,11 +3,10 @@ package citysearch.usercontent.domain.proto.generated;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -94,12 +93,12 @@ public final class UserProfileProto$UserScoreCard extends GeneratedMessage imple
     return likedCount_;
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return citysearch.usercontent.domain.proto.generated.UserProfileProto.internal_static_place_UserScoreCard_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return citysearch.usercontent.domain.proto.generated.UserProfileProto.internal_static_place_UserScoreCard_fieldAccessorTable;
   }
@@ -242,7 +241,7 @@ public final class UserProfileProto$UserScoreCard extends GeneratedMessage imple
 
   @Override
   protected UserProfileProto$UserScoreCard$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      BuilderParent parent) {
     UserProfileProto$UserScoreCard$Builder builder = new UserProfileProto$UserScoreCard$Builder(parent);
     return builder;
   }

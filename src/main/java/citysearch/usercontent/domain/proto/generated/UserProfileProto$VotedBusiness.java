@@ -6,11 +6,10 @@ import citysearch.place.domain.proto.generated.LocationProto$LocationOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -157,12 +156,12 @@ public final class UserProfileProto$VotedBusiness extends GeneratedMessage imple
     return super.writeReplace();
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return citysearch.usercontent.domain.proto.generated.UserProfileProto.internal_static_place_VotedBusiness_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return citysearch.usercontent.domain.proto.generated.UserProfileProto.internal_static_place_VotedBusiness_fieldAccessorTable;
   }
@@ -322,7 +321,7 @@ public final class UserProfileProto$VotedBusiness extends GeneratedMessage imple
 
   @Override
   protected UserProfileProto$VotedBusiness$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      BuilderParent parent) {
     UserProfileProto$VotedBusiness$Builder builder = new UserProfileProto$VotedBusiness$Builder(parent);
     return builder;
   }
