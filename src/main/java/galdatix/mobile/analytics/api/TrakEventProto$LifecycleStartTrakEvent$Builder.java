@@ -16,7 +16,6 @@ public final class TrakEventProto$LifecycleStartTrakEvent$Builder extends com.go
     return builder;
   }
 
-  @Override
   protected TrakEventProto$LifecycleStartTrakEvent internalGetResult() {
     return message;
   }
@@ -73,7 +72,7 @@ public final class TrakEventProto$LifecycleStartTrakEvent$Builder extends com.go
    * Used on the parse path, where missing required fields are reported as a parse error instead of
    * an unchecked exception.
    */
-  final TrakEventProto$LifecycleStartTrakEvent buildParsed()
+  final TrakEventProto$LifecycleStartTrakEvent buildChecked()
       throws com.google.protobuf.InvalidProtocolBufferException {
     if (!isInitialized()) {
       throw newUninitializedMessageException(

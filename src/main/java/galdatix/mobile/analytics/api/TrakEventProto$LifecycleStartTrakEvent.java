@@ -33,16 +33,16 @@ public final class TrakEventProto$LifecycleStartTrakEvent extends GeneratedMessa
    * Each value has its own presence flag. The string fields default to "", so only the flag tells
    * unset from set-to-empty.
    */
-  boolean eventSet;
-  TrakEventProto$TrakEvent event;
-  boolean osVersionSet;
-  String osVersion = "";
-  boolean deviceModelSet;
-  String deviceModel = "";
-  boolean appIdSet;
-  String appId = "";
-  boolean appVerSet;
-  String appVer = "";
+  boolean hasEvent;
+  TrakEventProto$TrakEvent event_;
+  boolean hasOsVersion;
+  String osVersion_ = "";
+  boolean hasDeviceModel;
+  String deviceModel_ = "";
+  boolean hasAppId;
+  String appId_ = "";
+  boolean hasAppVer;
+  String appVer_ = "";
   /**
    * -1 means not yet computed. Once computed, the size is cached and never recomputed, so the
    * fields must not change after that.
@@ -56,12 +56,12 @@ public final class TrakEventProto$LifecycleStartTrakEvent extends GeneratedMessa
   }
 
   private void initFields() {
-    this.event = TrakEventProto$TrakEvent.getDefaultInstance();
+    this.event_ = TrakEventProto$TrakEvent.getDefaultInstance();
   }
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return TrakEventProto.lifecycleStartTrakEventFieldAccessorTable;
+    return TrakEventProto.lifecycleStartAccessors;
   }
 
   public static TrakEventProto$LifecycleStartTrakEvent getDefaultInstance() {
@@ -74,52 +74,52 @@ public final class TrakEventProto$LifecycleStartTrakEvent extends GeneratedMessa
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return TrakEventProto.lifecycleStartTrakEventDescriptor;
+    return TrakEventProto.lifecycleStartDescriptor;
   }
 
   public TrakEventProto$TrakEvent getEvent() {
-    return this.event;
+    return this.event_;
   }
 
   public boolean hasEvent() {
-    return this.eventSet;
+    return this.hasEvent;
   }
 
   public String getOsVersion() {
-    return this.osVersion;
+    return this.osVersion_;
   }
 
   public boolean hasOsVersion() {
-    return this.osVersionSet;
+    return this.hasOsVersion;
   }
 
   public String getDeviceModel() {
-    return this.deviceModel;
+    return this.deviceModel_;
   }
 
   public boolean hasDeviceModel() {
-    return this.deviceModelSet;
+    return this.hasDeviceModel;
   }
 
   public String getAppId() {
-    return this.appId;
+    return this.appId_;
   }
 
   public boolean hasAppId() {
-    return this.appIdSet;
+    return this.hasAppId;
   }
 
   public String getAppVer() {
-    return this.appVer;
+    return this.appVer_;
   }
 
   public boolean hasAppVer() {
-    return this.appVerSet;
+    return this.hasAppVer;
   }
 
   public final boolean isInitialized() {
-    // Short-circuits on eventSet, so the nested check runs only when event is present.
-    return (this.eventSet) && (this.osVersionSet) && (this.deviceModelSet) && (this.appIdSet) && (this.appVerSet) && (getEvent().isInitialized());
+    // Short-circuits on hasEvent, so the nested check runs only when event is present.
+    return (this.hasEvent) && (this.hasOsVersion) && (this.hasDeviceModel) && (this.hasAppId) && (this.hasAppVer) && (getEvent().isInitialized());
   }
 
   public void writeTo(CodedOutputStream output) throws IOException

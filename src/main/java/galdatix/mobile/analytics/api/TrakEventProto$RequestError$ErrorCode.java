@@ -40,7 +40,7 @@ final public class TrakEventProto$RequestError$ErrorCode extends GeneratedMessag
     private TrakEventProto$RequestError$ErrorCode(boolean noInit) { }
 
     public static TrakEventProto$RequestError$ErrorCode getDefaultInstance() { return defaultInstance; }
-    public static final Descriptors.Descriptor getDescriptor() { return TrakEventProto.internal_static_galdatix_mobile_analytics_api_RequestErrorCode_descriptor; }
+    public static final Descriptors.Descriptor getDescriptor() { return TrakEventProto.errorCodeDescriptor; }
     public static TrakEventProto$RequestError$ErrorCode parseFrom(byte[] data) throws InvalidProtocolBufferException { return ((TrakEventProto$RequestError$ErrorCode$Builder) newBuilder().mergeFrom(data)).buildParsed(); }
     public static TrakEventProto$RequestError$ErrorCode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return ((TrakEventProto$RequestError$ErrorCode$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed(); }
     public static TrakEventProto$RequestError$ErrorCode parseFrom(ByteString data) throws InvalidProtocolBufferException { return ((TrakEventProto$RequestError$ErrorCode$Builder) newBuilder().mergeFrom(data)).buildParsed(); }
@@ -51,7 +51,7 @@ final public class TrakEventProto$RequestError$ErrorCode extends GeneratedMessag
     public static TrakEventProto$RequestError$ErrorCode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return newBuilder().mergeFrom(input, extensionRegistry).buildParsed(); }
     public static TrakEventProto$RequestError$ErrorCode parseDelimitedFrom(InputStream input) throws IOException { TrakEventProto$RequestError$ErrorCode$Builder builder = newBuilder(); return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null; }
     public static TrakEventProto$RequestError$ErrorCode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { TrakEventProto$RequestError$ErrorCode$Builder builder = newBuilder(); return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null; }
-    public static TrakEventProto$RequestError$ErrorCode$Builder newBuilder() { return TrakEventProto$RequestError$ErrorCode$Builder.newInstance(); }
+    public static TrakEventProto$RequestError$ErrorCode$Builder newBuilder() { return TrakEventProto$RequestError$ErrorCode$Builder.create(); }
     public static TrakEventProto$RequestError$ErrorCode$Builder newBuilder(TrakEventProto$RequestError$ErrorCode instance) { return newBuilder().mergeFrom(instance); }
 
     public String getCode() { return code; }
@@ -59,7 +59,7 @@ final public class TrakEventProto$RequestError$ErrorCode extends GeneratedMessag
     public TrakEventProto$RequestError$ErrorCode getDefaultInstanceForType() { return defaultInstance; }
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()  {
-        return TrakEventProto.internal_static_galdatix_mobile_analytics_api_RequestErrorCode_fieldAccessorTable;
+        return TrakEventProto.errorCodeAccessors;
     }
 
     /**

@@ -32,7 +32,7 @@ final public class TrakEventProto$RequestError extends GeneratedMessage
     private TrakEventProto$RequestError(boolean noInit) { }
 
     public static TrakEventProto$RequestError getDefaultInstance() { return defaultInstance; }
-    public static final Descriptors.Descriptor getDescriptor() { return TrakEventProto.internal_static_galdatix_mobile_analytics_api_RequestError_descriptor; }
+    public static final Descriptors.Descriptor getDescriptor() { return TrakEventProto.requestErrorDescriptor; }
     public static TrakEventProto$RequestError parseFrom(byte[] data) throws InvalidProtocolBufferException { return ((TrakEventProto$RequestError$Builder) newBuilder().mergeFrom(data)).buildParsed(); }
     public static TrakEventProto$RequestError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return ((TrakEventProto$RequestError$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed(); }
     public static TrakEventProto$RequestError parseFrom(ByteString data) throws InvalidProtocolBufferException { return ((TrakEventProto$RequestError$Builder) newBuilder().mergeFrom(data)).buildParsed(); }
@@ -43,7 +43,7 @@ final public class TrakEventProto$RequestError extends GeneratedMessage
     public static TrakEventProto$RequestError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return newBuilder().mergeFrom(input, extensionRegistry).buildParsed(); }
     public static TrakEventProto$RequestError parseDelimitedFrom(InputStream input) throws IOException { TrakEventProto$RequestError$Builder builder = newBuilder(); return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null; }
     public static TrakEventProto$RequestError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { TrakEventProto$RequestError$Builder builder = newBuilder(); return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null; }
-    public static TrakEventProto$RequestError$Builder newBuilder() { return TrakEventProto$RequestError$Builder.newInstance(); }
+    public static TrakEventProto$RequestError$Builder newBuilder() { return TrakEventProto$RequestError$Builder.create(); }
     public static TrakEventProto$RequestError$Builder newBuilder(TrakEventProto$RequestError instance) { return newBuilder().mergeFrom(instance); }
 
     /**
@@ -58,7 +58,7 @@ final public class TrakEventProto$RequestError extends GeneratedMessage
     public TrakEventProto$RequestError getDefaultInstanceForType() { return defaultInstance; }
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()  {
-        return TrakEventProto.internal_static_galdatix_mobile_analytics_api_RequestError_fieldAccessorTable;
+        return TrakEventProto.requestErrorAccessors;
     }
 
     /**

@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-final public class TrakEventProto$SearchClickTrakEvent$Builder extends GeneratedMessage.Builder
+final public class TrakEventProto$SearchClickTrakEvent$Builder extends GeneratedMessage.Builder<TrakEventProto$SearchClickTrakEvent$Builder>
 {
     private TrakEventProto$SearchClickTrakEvent message;
     private TrakEventProto$SearchClickTrakEvent$Builder() { }

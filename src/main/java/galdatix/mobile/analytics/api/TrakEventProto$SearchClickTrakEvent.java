@@ -29,7 +29,7 @@ public final class TrakEventProto$SearchClickTrakEvent
 	}
 
 	/**
-	 * Built with the no-init constructor, so event_ stays null until the static block at the end
+	 * Built with the no-init constructor, so event stays null until the static block at the end
 	 * of the class runs initFields on it.
 	 */
 	private static final TrakEventProto$SearchClickTrakEvent defaultInstance = new TrakEventProto$SearchClickTrakEvent(
@@ -60,70 +60,70 @@ public final class TrakEventProto$SearchClickTrakEvent
 	 * still counts as present and is written out.
 	 */
 	boolean eventSet;
-	TrakEventProto$TrakEvent event_;
+	TrakEventProto$TrakEvent event;
 
 	public boolean hasEvent() {
 		return eventSet;
 	}
 
 	public TrakEventProto$TrakEvent getEvent() {
-		return event_;
+		return event;
 	}
 
 	// required uint32 business_id = 2;
 	public static final int BUSINESS_ID_FIELD_NUMBER = 2;
 	boolean businessIdSet;
-	int businessId_ = 0;
+	int businessId = 0;
 
 	public boolean hasBusinessId() {
 		return businessIdSet;
 	}
 
 	public int getBusinessId() {
-		return businessId_;
+		return businessId;
 	}
 
 	// required bool featured = 3;
 	public static final int FEATURED_FIELD_NUMBER = 3;
 	boolean featuredSet;
-	boolean featured_ = false;
+	boolean featured = false;
 
 	public boolean hasFeatured() {
 		return featuredSet;
 	}
 
 	public boolean getFeatured() {
-		return featured_;
+		return featured;
 	}
 
 	// optional uint32 position = 4;
 	public static final int POSITION_FIELD_NUMBER = 4;
 	boolean positionSet;
-	int position_ = 0;
+	int position = 0;
 
 	public boolean hasPosition() {
 		return positionSet;
 	}
 
 	public int getPosition() {
-		return position_;
+		return position;
 	}
 
 	// optional double distance = 5;
 	public static final int DISTANCE_FIELD_NUMBER = 5;
 	boolean distanceSet;
-	double distance_ = 0D;
+	double distance = 0D;
 
 	public boolean hasDistance() {
 		return distanceSet;
 	}
 
 	public double getDistance() {
-		return distance_;
+		return distance;
 	}
 
 	private void initFields() {
-		event_ = TrakEventProto$TrakEvent.getDefaultInstance();
+		event = TrakEventProto$TrakEvent.getDefaultInstance();
 	}
 
 	@Override
@@ -285,7 +285,7 @@ public final class TrakEventProto$SearchClickTrakEvent
 	}
 
 	public static TrakEventProto$SearchClickTrakEvent$Builder newBuilder() {
-		return TrakEventProto$SearchClickTrakEvent$Builder.create();
+		return TrakEventProto$SearchClickTrakEvent$Builder.newInstance();
 	}
 
 	public TrakEventProto$SearchClickTrakEvent$Builder newBuilderForType() {

@@ -74,7 +74,7 @@ public final class TrakEventProto$TrakEvent$Builder extends GeneratedMessage.Bui
     * Used after parsing, so a missing required field surfaces as InvalidProtocolBufferException
     * instead of an unchecked exception.
     */
-   final TrakEventProto$TrakEvent buildParsed() throws InvalidProtocolBufferException {
+   final TrakEventProto$TrakEvent buildChecked() throws InvalidProtocolBufferException {
       if(!this.isInitialized()) {
          throw newUninitializedMessageException(this.result).asInvalidProtocolBufferException();
       } else {

@@ -67,7 +67,7 @@ public final class TrakEventProto$TrakEvent$MetaData$Builder extends GeneratedMe
       }
    }
 
-   final TrakEventProto$TrakEvent$MetaData buildParsed() throws InvalidProtocolBufferException {
+   final TrakEventProto$TrakEvent$MetaData buildChecked() throws InvalidProtocolBufferException {
       if(!this.isInitialized()) {
          throw newUninitializedMessageException(this.result).asInvalidProtocolBufferException();
       } else {
@@ -149,14 +149,14 @@ public final class TrakEventProto$TrakEvent$MetaData$Builder extends GeneratedMe
       if(value == null) {
          throw new NullPointerException();
       } else {
-         this.result.hasAttrName = true;
+         this.result.attrNameSet = true;
          this.result.attrName_ = value;
          return this;
       }
    }
 
    public TrakEventProto$TrakEvent$MetaData$Builder clearAttrName() {
-      this.result.hasAttrName = false;
+      this.result.attrNameSet = false;
       // Clearing restores the default instance's value while hasAttrName reports false.
       this.result.attrName_ = TrakEventProto$TrakEvent$MetaData.getDefaultInstance().getAttrName();
       return this;
@@ -174,14 +174,14 @@ public final class TrakEventProto$TrakEvent$MetaData$Builder extends GeneratedMe
       if(value == null) {
          throw new NullPointerException();
       } else {
-         this.result.hasAttrValue = true;
+         this.result.attrValueSet = true;
          this.result.attrValue_ = value;
          return this;
       }
    }
 
    public TrakEventProto$TrakEvent$MetaData$Builder clearAttrValue() {
-      this.result.hasAttrValue = false;
+      this.result.attrValueSet = false;
       this.result.attrValue_ = TrakEventProto$TrakEvent$MetaData.getDefaultInstance().getAttrValue();
       return this;
    }

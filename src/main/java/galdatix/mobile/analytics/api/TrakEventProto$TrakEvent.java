@@ -51,9 +51,9 @@ public final class TrakEventProto$TrakEvent extends
   
   // required string device_id = 1;
   public static final int DEVICE_ID_FIELD_NUMBER = 1;
-  boolean deviceIdSet;
+  boolean hasDeviceId;
   String deviceId_ = "";
-  public boolean hasDeviceId() { return deviceIdSet; }
+  public boolean hasDeviceId() { return hasDeviceId; }
   public String getDeviceId() { return deviceId_; }
   
   // required uint64 timestamp = 2;
@@ -62,52 +62,52 @@ public final class TrakEventProto$TrakEvent extends
    * timestamp is uint64 on the wire but held in a signed long; values above Long.MAX_VALUE read
    * back as negative.
    */
-  boolean timestampSet;
+  boolean hasTimestamp;
   long timestamp_ = 0L;
-  public boolean hasTimestamp() { return timestampSet; }
+  public boolean hasTimestamp() { return hasTimestamp; }
   public long getTimestamp() { return timestamp_; }
   
   // required TYPE_SUBTYPE event_type = 3;
   public static final int EVENT_TYPE_FIELD_NUMBER = 3;
-  boolean eventTypeSet;
+  boolean hasEventType;
   /**
    * The default is LIFECYCLE_INSTALL from initFields, but hasEventType stays false until the value
    * is explicitly set.
    */
   TrakEventProto$TrakEvent$TYPE_SUBTYPE eventType_;
-  public boolean hasEventType() { return eventTypeSet; }
+  public boolean hasEventType() { return hasEventType; }
   public TrakEventProto$TrakEvent$TYPE_SUBTYPE getEventType() { return eventType_; }
   
   // required string screen = 4;
   public static final int SCREEN_FIELD_NUMBER = 4;
-  boolean screenSet;
+  boolean hasScreen;
   String screen_ = "";
-  public boolean hasScreen() { return screenSet; }
+  public boolean hasScreen() { return hasScreen; }
   public String getScreen() { return screen_; }
   
   // optional string message = 5;
   public static final int MESSAGE_FIELD_NUMBER = 5;
-  boolean messageSet;
+  boolean hasMessage;
   String message_ = "";
-  public boolean hasMessage() { return messageSet; }
+  public boolean hasMessage() { return hasMessage; }
   public String getMessage() { return message_; }
   
   // optional uint32 business_id = 6;
   public static final int BUSINESS_ID_FIELD_NUMBER = 6;
-  boolean businessIdSet;
+  boolean hasBusinessId;
   /**
    * uint32 in a signed int; values at or above 2^31 appear negative here, though they still encode
    * as unsigned.
    */
   int businessId_ = 0;
-  public boolean hasBusinessId() { return businessIdSet; }
+  public boolean hasBusinessId() { return hasBusinessId; }
   public int getBusinessId() { return businessId_; }
   
   // optional TrakLocation location = 7;
   public static final int LOCATION_FIELD_NUMBER = 7;
-  boolean locationSet;
+  boolean hasLocation;
   TrakEventProto$TrakLocation location_;
-  public boolean hasLocation() { return locationSet; }
+  public boolean hasLocation() { return hasLocation; }
   public TrakEventProto$TrakLocation getLocation() { return location_; }
   
   // repeated MetaData preference = 8;
@@ -116,28 +116,28 @@ public final class TrakEventProto$TrakEvent extends
    * Starts as the shared empty list, so it is never null; with no entries, nothing is written for
    * field 8.
    */
-  List<TrakEventProto$TrakEvent$MetaData> preference_ =
+  List<TrakEventProto$TrakEvent$MetaData> preferenceList =
     Collections.emptyList();
   public List<TrakEventProto$TrakEvent$MetaData> getPreferenceList() {
-    return preference_;
+    return preferenceList;
   }
-  public int getPreferenceCount() { return preference_.size(); }
+  public int getPreferenceCount() { return preferenceList.size(); }
   public TrakEventProto$TrakEvent$MetaData getPreference(int index) {
-    return preference_.get(index);
+    return preferenceList.get(index);
   }
   
   // optional string timezone = 9;
   public static final int TIMEZONE_FIELD_NUMBER = 9;
-  boolean timezoneSet;
+  boolean hasTimezone;
   String timezone_ = "";
-  public boolean hasTimezone() { return timezoneSet; }
+  public boolean hasTimezone() { return hasTimezone; }
   public String getTimezone() { return timezone_; }
   
   // optional string app_ver = 10;
   public static final int APP_VER_FIELD_NUMBER = 10;
-  boolean appVerSet;
+  boolean hasAppVer;
   String appVer_ = "";
-  public boolean hasAppVer() { return appVerSet; }
+  public boolean hasAppVer() { return hasAppVer; }
   public String getAppVer() { return appVer_; }
   
   /**
@@ -149,10 +149,10 @@ public final class TrakEventProto$TrakEvent extends
     location_ = TrakEventProto$TrakLocation.getDefaultInstance();
   }
   public final boolean isInitialized() {
-    if (!deviceIdSet) return false;
-    if (!timestampSet) return false;
-    if (!eventTypeSet) return false;
-    if (!screenSet) return false;
+    if (!hasDeviceId) return false;
+    if (!hasTimestamp) return false;
+    if (!hasEventType) return false;
+    if (!hasScreen) return false;
     // location is checked only when it is set; the default placeholder is never validated.
     if (hasLocation()) {
       if (!getLocation().isInitialized()) return false;

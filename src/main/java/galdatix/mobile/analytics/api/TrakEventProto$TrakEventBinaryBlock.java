@@ -107,25 +107,25 @@ public final class TrakEventProto$TrakEventBinaryBlock extends GeneratedMessage 
         return ((TrakEventProto$TrakEventBinaryBlock$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static TrakEventProto$TrakEventBinaryBlock parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static TrakEventProto$TrakEventBinaryBlock parseFrom(CodedInputStream input) throws IOException {
         return ((TrakEventProto$TrakEventBinaryBlock$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static TrakEventProto$TrakEventBinaryBlock parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) throws InvalidProtocolBufferException {
+    ) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static TrakEventProto$TrakEventBinaryBlock parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static TrakEventProto$TrakEventBinaryBlock parseFrom(InputStream input) throws IOException {
         return ((TrakEventProto$TrakEventBinaryBlock$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static TrakEventProto$TrakEventBinaryBlock parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) throws InvalidProtocolBufferException {
+    ) throws IOException {
         return ((TrakEventProto$TrakEventBinaryBlock$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

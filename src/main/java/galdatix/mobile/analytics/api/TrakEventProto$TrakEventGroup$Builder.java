@@ -404,7 +404,7 @@ public final class TrakEventProto$TrakEventGroup$Builder extends GeneratedMessag
     }
 
     @Override
-    public TrakEventProto$TrakEventGroup$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public TrakEventProto$TrakEventGroup$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // Starts from the unknown fields already held so that merging keeps earlier unknowns.
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {

@@ -52,6 +52,10 @@ public final class TrakEventProto$TrakLocation$Builder extends GeneratedMessage.
     return TrakEventProto$TrakLocation.getDefaultInstance();
   }
   
+  public boolean isInitialized() {
+    return location.isInitialized();
+  }
+  
   public TrakEventProto$TrakLocation build() {
     // A null location falls through to buildPartial(), which then throws the "already been called"
     // error instead of an uninitialized-message error.

@@ -52,6 +52,10 @@ public final class TrakEventProto$UserActionTrakEvent$Builder extends GeneratedM
     return TrakEventProto$UserActionTrakEvent.getDefaultInstance();
   }
   
+  public boolean isInitialized() {
+    return userActionEvent.isInitialized();
+  }
+  
   public TrakEventProto$UserActionTrakEvent build() {
     // A builder that was already built skips this check, so the "already been called" error comes
     // from buildPartial().
