@@ -41,7 +41,7 @@ public final class ConfigurationProto$DownloadableResource extends GeneratedMess
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private ConfigurationProto$DownloadableResource(final ConfigurationProto$DownloadableResource$Builder builder) {
+    ConfigurationProto$DownloadableResource(final ConfigurationProto$DownloadableResource$Builder builder) {
         super(builder);
     }
 
@@ -288,7 +288,7 @@ public final class ConfigurationProto$DownloadableResource extends GeneratedMess
     }
 
     protected ConfigurationProto$DownloadableResource$Builder newBuilderForType(final BuilderParent builderParent) {
-        return new ConfigurationProto$DownloadableResource$Builder(builderParent);
+        return newBuilder();
     }
 
     public ConfigurationProto$DownloadableResource$Builder toBuilder() {

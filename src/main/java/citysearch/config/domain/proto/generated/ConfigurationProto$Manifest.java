@@ -37,7 +37,7 @@ public final class ConfigurationProto$Manifest extends GeneratedMessage implemen
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private ConfigurationProto$Manifest(final ConfigurationProto$Manifest$Builder builder) {
+    ConfigurationProto$Manifest(final ConfigurationProto$Manifest$Builder builder) {
         super(builder);
     }
 
@@ -196,7 +196,7 @@ public final class ConfigurationProto$Manifest extends GeneratedMessage implemen
     }
 
     protected ConfigurationProto$Manifest$Builder newBuilderForType(final BuilderParent builderParent) {
-        return new ConfigurationProto$Manifest$Builder(builderParent);
+        return newBuilder();
     }
 
     public ConfigurationProto$Manifest$Builder toBuilder() {

@@ -1,8 +1,8 @@
 package citysearch.offer.domain.proto.generated;
 
 import citysearch.place.domain.proto.generated.LocationProto;
-import citysearch.place.domain.proto.generated.LocationProto.Location;
-import citysearch.place.domain.proto.generated.LocationProto.LocationOrBuilder;
+import citysearch.place.domain.proto.generated.LocationProto$Location;
+import citysearch.place.domain.proto.generated.LocationProto$LocationOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,7 +13,6 @@ import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -1946,7 +1945,7 @@ public final class DailyDealProto {
         public static final int LOCATION_FIELD_NUMBER = 2;
         int bitField0_;
         DailyDeal dailyDeal_;
-        List<Location> location_;
+        List<LocationProto$Location> location_;
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
         private static final long serialVersionUID = 0L;
@@ -1994,11 +1993,11 @@ public final class DailyDealProto {
             return this.dailyDeal_;
         }
 
-        public List<Location> getLocationList() {
+        public List<LocationProto$Location> getLocationList() {
             return this.location_;
         }
 
-        public List<? extends LocationOrBuilder> getLocationOrBuilderList() {
+        public List<? extends LocationProto$LocationOrBuilder> getLocationOrBuilderList() {
             return this.location_;
         }
 
@@ -2006,12 +2005,12 @@ public final class DailyDealProto {
             return this.location_.size();
         }
 
-        public Location getLocation(int index) {
-            return (Location)this.location_.get(index);
+        public LocationProto$Location getLocation(int index) {
+            return (LocationProto$Location)this.location_.get(index);
         }
 
-        public LocationOrBuilder getLocationOrBuilder(int index) {
-            return (LocationOrBuilder)this.location_.get(index);
+        public LocationProto$LocationOrBuilder getLocationOrBuilder(int index) {
+            return (LocationProto$LocationOrBuilder)this.location_.get(index);
         }
 
         private void initFields() {
@@ -2146,8 +2145,8 @@ public final class DailyDealProto {
             private int bitField0_;
             private DailyDeal dailyDeal_;
             private SingleFieldBuilder<DailyDeal, DailyDeal.Builder, DailyDealOrBuilder> dailyDealBuilder_;
-            private List<Location> location_;
-            private RepeatedFieldBuilder<Location, Location.Builder, LocationOrBuilder> locationBuilder_;
+            private List<LocationProto$Location> location_;
+            private RepeatedFieldBuilder<LocationProto$Location, LocationProto$Location$Builder, LocationProto$LocationOrBuilder> locationBuilder_;
 
             public static final Descriptor getDescriptor() {
                 return DailyDealProto.internal_static_offer_DailyDealAndLocations_descriptor;
@@ -2345,7 +2344,7 @@ public final class DailyDealProto {
                             break;
                         }
                         case 18: {
-                            Location.Builder subBuilder = Location.newBuilder();
+                            LocationProto$Location$Builder subBuilder = LocationProto$Location.newBuilder();
                             input.readMessage(subBuilder, extensionRegistry);
                             this.addLocation(subBuilder.buildPartial());
                             break;
@@ -2453,7 +2452,7 @@ public final class DailyDealProto {
 
             }
 
-            public List<Location> getLocationList() {
+            public List<LocationProto$Location> getLocationList() {
                 return this.locationBuilder_ == null ? Collections.unmodifiableList(this.location_) : this.locationBuilder_.getMessageList();
             }
 
@@ -2461,11 +2460,11 @@ public final class DailyDealProto {
                 return this.locationBuilder_ == null ? this.location_.size() : this.locationBuilder_.getCount();
             }
 
-            public Location getLocation(int index) {
-                return this.locationBuilder_ == null ? (Location)this.location_.get(index) : (Location)this.locationBuilder_.getMessage(index);
+            public LocationProto$Location getLocation(int index) {
+                return this.locationBuilder_ == null ? (LocationProto$Location)this.location_.get(index) : (LocationProto$Location)this.locationBuilder_.getMessage(index);
             }
 
-            public DailyDealAndLocations.Builder setLocation(int index, Location value) {
+            public DailyDealAndLocations.Builder setLocation(int index, LocationProto$Location value) {
                 if (this.locationBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2481,7 +2480,7 @@ public final class DailyDealProto {
                 return this;
             }
 
-            public DailyDealAndLocations.Builder setLocation(int index, Location.Builder builderForValue) {
+            public DailyDealAndLocations.Builder setLocation(int index, LocationProto$Location$Builder builderForValue) {
                 if (this.locationBuilder_ == null) {
                     this.ensureLocationIsMutable();
                     this.location_.set(index, builderForValue.build());
@@ -2493,7 +2492,7 @@ public final class DailyDealProto {
                 return this;
             }
 
-            public DailyDealAndLocations.Builder addLocation(Location value) {
+            public DailyDealAndLocations.Builder addLocation(LocationProto$Location value) {
                 if (this.locationBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2509,7 +2508,7 @@ public final class DailyDealProto {
                 return this;
             }
 
-            public DailyDealAndLocations.Builder addLocation(int index, Location value) {
+            public DailyDealAndLocations.Builder addLocation(int index, LocationProto$Location value) {
                 if (this.locationBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2525,7 +2524,7 @@ public final class DailyDealProto {
                 return this;
             }
 
-            public DailyDealAndLocations.Builder addLocation(Location.Builder builderForValue) {
+            public DailyDealAndLocations.Builder addLocation(LocationProto$Location$Builder builderForValue) {
                 if (this.locationBuilder_ == null) {
                     this.ensureLocationIsMutable();
                     this.location_.add(builderForValue.build());
@@ -2537,7 +2536,7 @@ public final class DailyDealProto {
                 return this;
             }
 
-            public DailyDealAndLocations.Builder addLocation(int index, Location.Builder builderForValue) {
+            public DailyDealAndLocations.Builder addLocation(int index, LocationProto$Location$Builder builderForValue) {
                 if (this.locationBuilder_ == null) {
                     this.ensureLocationIsMutable();
                     this.location_.add(index, builderForValue.build());
@@ -2549,7 +2548,7 @@ public final class DailyDealProto {
                 return this;
             }
 
-            public DailyDealAndLocations.Builder addAllLocation(Iterable<? extends Location> values) {
+            public DailyDealAndLocations.Builder addAllLocation(Iterable<? extends LocationProto$Location> values) {
                 if (this.locationBuilder_ == null) {
                     this.ensureLocationIsMutable();
                     super.addAll(values, this.location_);
@@ -2585,31 +2584,31 @@ public final class DailyDealProto {
                 return this;
             }
 
-            public Location.Builder getLocationBuilder(int index) {
-                return (Location.Builder)this.getLocationFieldBuilder().getBuilder(index);
+            public LocationProto$Location$Builder getLocationBuilder(int index) {
+                return (LocationProto$Location$Builder)this.getLocationFieldBuilder().getBuilder(index);
             }
 
-            public LocationOrBuilder getLocationOrBuilder(int index) {
-                return this.locationBuilder_ == null ? (LocationOrBuilder)this.location_.get(index) : (LocationOrBuilder)this.locationBuilder_.getMessageOrBuilder(index);
+            public LocationProto$LocationOrBuilder getLocationOrBuilder(int index) {
+                return this.locationBuilder_ == null ? (LocationProto$LocationOrBuilder)this.location_.get(index) : (LocationProto$LocationOrBuilder)this.locationBuilder_.getMessageOrBuilder(index);
             }
 
-            public List<? extends LocationOrBuilder> getLocationOrBuilderList() {
+            public List<? extends LocationProto$LocationOrBuilder> getLocationOrBuilderList() {
                 return this.locationBuilder_ != null ? this.locationBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.location_);
             }
 
-            public Location.Builder addLocationBuilder() {
-                return (Location.Builder)this.getLocationFieldBuilder().addBuilder(Location.getDefaultInstance());
+            public LocationProto$Location$Builder addLocationBuilder() {
+                return (LocationProto$Location$Builder)this.getLocationFieldBuilder().addBuilder(LocationProto$Location.getDefaultInstance());
             }
 
-            public Location.Builder addLocationBuilder(int index) {
-                return (Location.Builder)this.getLocationFieldBuilder().addBuilder(index, Location.getDefaultInstance());
+            public LocationProto$Location$Builder addLocationBuilder(int index) {
+                return (LocationProto$Location$Builder)this.getLocationFieldBuilder().addBuilder(index, LocationProto$Location.getDefaultInstance());
             }
 
-            public List<Location.Builder> getLocationBuilderList() {
+            public List<LocationProto$Location$Builder> getLocationBuilderList() {
                 return this.getLocationFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<Location, Location.Builder, LocationOrBuilder> getLocationFieldBuilder() {
+            private RepeatedFieldBuilder<LocationProto$Location, LocationProto$Location$Builder, LocationProto$LocationOrBuilder> getLocationFieldBuilder() {
                 if (this.locationBuilder_ == null) {
                     this.locationBuilder_ = new RepeatedFieldBuilder(this.location_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
                     this.location_ = null;
@@ -2627,15 +2626,15 @@ public final class DailyDealProto {
 
         DailyDealOrBuilder getDailyDealOrBuilder();
 
-        List<Location> getLocationList();
+        List<LocationProto$Location> getLocationList();
 
-        Location getLocation(int index);
+        LocationProto$Location getLocation(int index);
 
         int getLocationCount();
 
-        List<? extends LocationOrBuilder> getLocationOrBuilderList();
+        List<? extends LocationProto$LocationOrBuilder> getLocationOrBuilderList();
 
-        LocationOrBuilder getLocationOrBuilder(int index);
+        LocationProto$LocationOrBuilder getLocationOrBuilder(int index);
     }
 
     public interface DailyDealOrBuilder extends MessageOrBuilder {

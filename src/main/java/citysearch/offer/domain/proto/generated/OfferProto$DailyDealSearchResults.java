@@ -45,7 +45,7 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
    */
   Object didYouMean_;
   public static final int DAILYDEALANDLOCATION_FIELD_NUMBER = 5;
-  List<DailyDealProto$DailyDealAndLocations> dailyDealAndLocation_;
+  List<DailyDealProto.DailyDealAndLocations> dailyDealAndLocation_;
   /**
    * -1 means not yet computed, 0 false, 1 true; the result is computed once and reused.
    */
@@ -56,7 +56,7 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
    */
   private int memoizedSerializedSize = -1;
 
-  private OfferProto$DailyDealSearchResults(OfferProto$DailyDealSearchResults$Builder builder)
+  OfferProto$DailyDealSearchResults(OfferProto$DailyDealSearchResults$Builder builder)
   {
     super(builder);
   }
@@ -143,12 +143,12 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
     return (ByteString)ref;
   }
 
-  public List<DailyDealProto$DailyDealAndLocations> getDailyDealAndLocationList()
+  public List<DailyDealProto.DailyDealAndLocations> getDailyDealAndLocationList()
   {
     return this.dailyDealAndLocation_;
   }
 
-  public List<? extends DailyDealProto$DailyDealAndLocationsOrBuilder> getDailyDealAndLocationOrBuilderList()
+  public List<? extends DailyDealProto.DailyDealAndLocationsOrBuilder> getDailyDealAndLocationOrBuilderList()
   {
     return this.dailyDealAndLocation_;
   }
@@ -157,13 +157,13 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
     return this.dailyDealAndLocation_.size();
   }
 
-  public DailyDealProto$DailyDealAndLocations getDailyDealAndLocation(int index) {
-    return (DailyDealProto$DailyDealAndLocations)this.dailyDealAndLocation_.get(index);
+  public DailyDealProto.DailyDealAndLocations getDailyDealAndLocation(int index) {
+    return (DailyDealProto.DailyDealAndLocations)this.dailyDealAndLocation_.get(index);
   }
 
-  public DailyDealProto$DailyDealAndLocationsOrBuilder getDailyDealAndLocationOrBuilder(int index)
+  public DailyDealProto.DailyDealAndLocationsOrBuilder getDailyDealAndLocationOrBuilder(int index)
   {
-    return (DailyDealProto$DailyDealAndLocationsOrBuilder)this.dailyDealAndLocation_.get(index);
+    return (DailyDealProto.DailyDealAndLocationsOrBuilder)this.dailyDealAndLocation_.get(index);
   }
 
   private void initFields() {
@@ -314,7 +314,7 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
   }
   public OfferProto$DailyDealSearchResults$Builder toBuilder() { return newBuilder(this); } 
   protected OfferProto$DailyDealSearchResults$Builder newBuilderForType(BuilderParent parent) {
-    OfferProto$DailyDealSearchResults$Builder builder = new OfferProto$DailyDealSearchResults$Builder(parent);
+    OfferProto$DailyDealSearchResults$Builder builder = newBuilder();
     return builder;
   }
 

@@ -36,13 +36,13 @@ public abstract interface OfferProto$DailyDealSearchResultsOrBuilder extends Mes
   /**
    * Returns an empty list, never null, when no entries exist.
    */
-  public abstract List<DailyDealProto$DailyDealAndLocations> getDailyDealAndLocationList();
+  public abstract List<DailyDealProto.DailyDealAndLocations> getDailyDealAndLocationList();
 
-  public abstract DailyDealProto$DailyDealAndLocations getDailyDealAndLocation(int paramInt);
+  public abstract DailyDealProto.DailyDealAndLocations getDailyDealAndLocation(int paramInt);
 
   public abstract int getDailyDealAndLocationCount();
 
-  public abstract List<? extends DailyDealProto$DailyDealAndLocationsOrBuilder> getDailyDealAndLocationOrBuilderList();
+  public abstract List<? extends DailyDealProto.DailyDealAndLocationsOrBuilder> getDailyDealAndLocationOrBuilderList();
 
-  public abstract DailyDealProto$DailyDealAndLocationsOrBuilder getDailyDealAndLocationOrBuilder(int paramInt);
+  public abstract DailyDealProto.DailyDealAndLocationsOrBuilder getDailyDealAndLocationOrBuilder(int paramInt);
 }

@@ -41,7 +41,7 @@ public final class OfferProto$LocationAndOffers extends GeneratedMessage
 
   private int memoizedSerializedSize = -1;
 
-  private OfferProto$LocationAndOffers(OfferProto$LocationAndOffers$Builder builder)
+  OfferProto$LocationAndOffers(OfferProto$LocationAndOffers$Builder builder)
   {
     super(builder);
   }
@@ -220,7 +220,7 @@ public final class OfferProto$LocationAndOffers extends GeneratedMessage
   }
   public OfferProto$LocationAndOffers$Builder toBuilder() { return newBuilder(this); } 
   protected OfferProto$LocationAndOffers$Builder newBuilderForType(BuilderParent parent) {
-    OfferProto$LocationAndOffers$Builder builder = new OfferProto$LocationAndOffers$Builder(parent);
+    OfferProto$LocationAndOffers$Builder builder = newBuilder();
     return builder;
   }
 

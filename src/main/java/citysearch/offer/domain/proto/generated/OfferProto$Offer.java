@@ -70,7 +70,7 @@ public final class OfferProto$Offer extends GeneratedMessage
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
 
-  private OfferProto$Offer(OfferProto$Offer$Builder builder)
+  OfferProto$Offer(OfferProto$Offer$Builder builder)
   {
     super(builder);
   }
@@ -775,7 +775,7 @@ public final class OfferProto$Offer extends GeneratedMessage
    */
   protected OfferProto$Offer$Builder newBuilderForType(BuilderParent parent)
   {
-    OfferProto$Offer$Builder builder = new OfferProto$Offer$Builder(parent);
+    OfferProto$Offer$Builder builder = newBuilder();
     return builder;
   }
 

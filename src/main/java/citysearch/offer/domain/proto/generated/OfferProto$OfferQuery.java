@@ -83,7 +83,7 @@ public final class OfferProto$OfferQuery
     defaultInstance.initFields();
   }
   
-  private OfferProto$OfferQuery(OfferProto$OfferQuery$Builder builder)
+  OfferProto$OfferQuery(OfferProto$OfferQuery$Builder builder)
   {
     super(builder);
   }
@@ -450,7 +450,7 @@ public final class OfferProto$OfferQuery
     this.publisher_ = "cs_mobile";
     this.placement_ = "";
     this.deviceId_ = "";
-    this.offerSource_ = LazyStringArrayList.a;
+    this.offerSource_ = LazyStringArrayList.EMPTY;
     this.offerType_ = Collections.emptyList();
   }
   
@@ -722,7 +722,7 @@ public final class OfferProto$OfferQuery
   
   protected OfferProto$OfferQuery$Builder newBuilderForType(BuilderParent parent)
   {
-    OfferProto$OfferQuery$Builder builder = new OfferProto$OfferQuery$Builder(parent);
+    OfferProto$OfferQuery$Builder builder = newBuilder();
     return builder;
   }
 }

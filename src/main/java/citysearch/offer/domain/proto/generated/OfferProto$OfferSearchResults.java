@@ -14,7 +14,7 @@ public final class OfferProto$OfferSearchResults extends
     com.google.protobuf.GeneratedMessage
     implements OfferProto$OfferSearchResultsOrBuilder {
   // Use OfferProto$OfferSearchResults.newBuilder() to construct.
-  private OfferProto$OfferSearchResults(OfferProto$OfferSearchResults$Builder builder) {
+  OfferProto$OfferSearchResults(OfferProto$OfferSearchResults$Builder builder) {
     super(builder);
   }
   /**
@@ -171,14 +171,14 @@ public final class OfferProto$OfferSearchResults extends
   
   // optional DailyDeal featuredDailyDeal = 7;
   public static final int FEATUREDDAILYDEAL_FIELD_NUMBER = 7;
-  DailyDealProto$DailyDeal featuredDailyDeal_;
+  DailyDealProto.DailyDeal featuredDailyDeal_;
   public boolean hasFeaturedDailyDeal() {
     return ((bitField0_ & 0x00000020) == 0x00000020);
   }
-  public DailyDealProto$DailyDeal getFeaturedDailyDeal() {
+  public DailyDealProto.DailyDeal getFeaturedDailyDeal() {
     return featuredDailyDeal_;
   }
-  public DailyDealProto$DailyDealOrBuilder getFeaturedDailyDealOrBuilder() {
+  public DailyDealProto.DailyDealOrBuilder getFeaturedDailyDealOrBuilder() {
     return featuredDailyDeal_;
   }
   
@@ -210,7 +210,7 @@ public final class OfferProto$OfferSearchResults extends
     nextPage_ = 0;
     didYouMean_ = "";
     locationOffers_ = java.util.Collections.emptyList();
-    featuredDailyDeal_ = DailyDealProto$DailyDeal.getDefaultInstance();
+    featuredDailyDeal_ = DailyDealProto.DailyDeal.getDefaultInstance();
     categoryCount_ = java.util.Collections.emptyList();
   }
   /**
@@ -441,7 +441,7 @@ public final class OfferProto$OfferSearchResults extends
   @java.lang.Override
   protected OfferProto$OfferSearchResults$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    OfferProto$OfferSearchResults$Builder builder = new OfferProto$OfferSearchResults$Builder(parent);
+    OfferProto$OfferSearchResults$Builder builder = newBuilder();
     return builder;
   }
   

@@ -58,8 +58,8 @@ public interface OfferProto$OfferSearchResultsOrBuilder extends
      * Optional, but returns the default DailyDeal when unset; check hasFeaturedDailyDeal before
      * use.
      */
-    DailyDealProto$DailyDeal getFeaturedDailyDeal();
-    DailyDealProto$DailyDealOrBuilder getFeaturedDailyDealOrBuilder();
+    DailyDealProto.DailyDeal getFeaturedDailyDeal();
+    DailyDealProto.DailyDealOrBuilder getFeaturedDailyDealOrBuilder();
 
     // repeated CategoryCount categoryCount = 8;
     java.util.List 

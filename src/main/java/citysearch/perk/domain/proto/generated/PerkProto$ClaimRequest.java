@@ -2,7 +2,6 @@ package citysearch.perk.domain.proto.generated;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 /**
@@ -11,7 +10,7 @@ import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 public final class PerkProto$ClaimRequest extends GeneratedMessage implements
     PerkProto$ClaimRequestOrBuilder {
   // Use PerkProto$ClaimRequest.newBuilder() to construct.
-  private PerkProto$ClaimRequest(PerkProto$ClaimRequest$Builder builder) {
+  PerkProto$ClaimRequest(PerkProto$ClaimRequest$Builder builder) {
     super(builder);
   }
   /**
@@ -262,7 +261,7 @@ public final class PerkProto$ClaimRequest extends GeneratedMessage implements
   @java.lang.Override
   protected PerkProto$ClaimRequest$Builder newBuilderForType(
       BuilderParent parent) {
-    PerkProto$ClaimRequest$Builder builder = new PerkProto$ClaimRequest$Builder(parent);
+    PerkProto$ClaimRequest$Builder builder = newBuilder();
     return builder;
   }
   

@@ -53,7 +53,7 @@ public final class PerkProto$ClaimedPerk extends GeneratedMessage implements Per
      */
     private int memoizedSerializedSize;
 
-    private PerkProto$ClaimedPerk(PerkProto$ClaimedPerk$Builder builder) {
+    PerkProto$ClaimedPerk(PerkProto$ClaimedPerk$Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -235,7 +235,7 @@ public final class PerkProto$ClaimedPerk extends GeneratedMessage implements Per
     }
 
     protected PerkProto$ClaimedPerk$Builder newBuilderForType(BuilderParent parent) {
-        return new PerkProto$ClaimedPerk$Builder(parent);
+        return newBuilder();
     }
 
     public PerkProto$ClaimedPerk$Builder toBuilder() {

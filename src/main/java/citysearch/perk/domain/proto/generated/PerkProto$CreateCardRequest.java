@@ -42,7 +42,7 @@ public final class PerkProto$CreateCardRequest extends GeneratedMessage implemen
 
     private int memoizedSerializedSize;
 
-    private PerkProto$CreateCardRequest(PerkProto$CreateCardRequest$Builder builder) {
+    PerkProto$CreateCardRequest(PerkProto$CreateCardRequest$Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -76,7 +76,7 @@ public final class PerkProto$CreateCardRequest extends GeneratedMessage implemen
     private void initFields() {
         securityToken_ = "";
         // Empty-bytes constant from the protobuf library, so an unset cardInfo is never null.
-        cardInfo_ = ByteString.a;
+        cardInfo_ = ByteString.EMPTY;
     }
 
     public static PerkProto$CreateCardRequest$Builder newBuilder() {
@@ -218,7 +218,7 @@ public final class PerkProto$CreateCardRequest extends GeneratedMessage implemen
     }
 
     protected PerkProto$CreateCardRequest$Builder newBuilderForType(BuilderParent parent) {
-        return new PerkProto$CreateCardRequest$Builder(parent);
+        return newBuilder();
     }
 
     public PerkProto$CreateCardRequest$Builder toBuilder() {

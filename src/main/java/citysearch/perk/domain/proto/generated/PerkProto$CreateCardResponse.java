@@ -33,7 +33,7 @@ public final class PerkProto$CreateCardResponse extends GeneratedMessage impleme
 
     private int memoizedSerializedSize;
 
-    private PerkProto$CreateCardResponse(PerkProto$CreateCardResponse$Builder builder) {
+    PerkProto$CreateCardResponse(PerkProto$CreateCardResponse$Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -176,7 +176,7 @@ public final class PerkProto$CreateCardResponse extends GeneratedMessage impleme
     }
 
     protected PerkProto$CreateCardResponse$Builder newBuilderForType(BuilderParent parent) {
-        return new PerkProto$CreateCardResponse$Builder(parent);
+        return newBuilder();
     }
 
     public PerkProto$CreateCardResponse$Builder toBuilder() {

@@ -22,7 +22,7 @@ public  final class PerkProto$Perk extends
         GeneratedMessage
         implements PerkProto$PerkOrBuilder {
     // Use Perk.newBuilder() to construct.
-    private PerkProto$Perk(PerkProto$Perk$Builder builder) {
+    PerkProto$Perk(PerkProto$Perk$Builder builder) {
         super(builder);
     }
     /**
@@ -497,7 +497,7 @@ public  final class PerkProto$Perk extends
     @java.lang.Override
     protected PerkProto$Perk$Builder newBuilderForType(
             BuilderParent parent) {
-        PerkProto$Perk$Builder builder = new PerkProto$Perk$Builder(parent);
+        PerkProto$Perk$Builder builder = newBuilder();
         return builder;
     }
 

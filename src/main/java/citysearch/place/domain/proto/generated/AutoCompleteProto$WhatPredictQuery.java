@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -23,7 +22,7 @@ public final class AutoCompleteProto$WhatPredictQuery extends
 
   private static final long serialVersionUID = 0L;
 
-  private AutoCompleteProto$WhatPredictQuery(AutoCompleteProto$WhatPredictQuery$Builder builder) {
+  AutoCompleteProto$WhatPredictQuery(AutoCompleteProto$WhatPredictQuery$Builder builder) {
     super(builder);
   }
 
@@ -361,7 +360,7 @@ public final class AutoCompleteProto$WhatPredictQuery extends
 
   protected AutoCompleteProto$WhatPredictQuery$Builder newBuilderForType(
       final BuilderParent parent) {
-    final AutoCompleteProto$WhatPredictQuery$Builder builder = new AutoCompleteProto$WhatPredictQuery$Builder(parent);
+    final AutoCompleteProto$WhatPredictQuery$Builder builder = newBuilder();
     return builder;
   }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -25,7 +24,7 @@ public final class AutoCompleteProto$WhatResults extends
 
   private static final long serialVersionUID = 0L;
 
-  private AutoCompleteProto$WhatResults(AutoCompleteProto$WhatResults$Builder builder) {
+  AutoCompleteProto$WhatResults(AutoCompleteProto$WhatResults$Builder builder) {
     super(builder);
   }
 
@@ -258,7 +257,7 @@ public final class AutoCompleteProto$WhatResults extends
 
   protected AutoCompleteProto$WhatResults$Builder newBuilderForType(
       final BuilderParent parent) {
-    final AutoCompleteProto$WhatResults$Builder builder = new AutoCompleteProto$WhatResults$Builder(parent);
+    final AutoCompleteProto$WhatResults$Builder builder = newBuilder();
     return builder;
   }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -23,7 +22,7 @@ public final class AutoCompleteProto$WherePredictQuery extends
 
   private static final long serialVersionUID = 0L;
 
-  private AutoCompleteProto$WherePredictQuery(AutoCompleteProto$WherePredictQuery$Builder builder) {
+  AutoCompleteProto$WherePredictQuery(AutoCompleteProto$WherePredictQuery$Builder builder) {
     super(builder);
   }
 
@@ -358,7 +357,7 @@ public final class AutoCompleteProto$WherePredictQuery extends
 
   protected AutoCompleteProto$WherePredictQuery$Builder newBuilderForType(
       final BuilderParent parent) {
-    final AutoCompleteProto$WherePredictQuery$Builder builder = new AutoCompleteProto$WherePredictQuery$Builder(parent);
+    final AutoCompleteProto$WherePredictQuery$Builder builder = newBuilder();
     return builder;
   }
 

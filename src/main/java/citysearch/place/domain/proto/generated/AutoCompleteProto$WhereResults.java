@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -25,7 +24,7 @@ public final class AutoCompleteProto$WhereResults extends
 
   private static final long serialVersionUID = 0L;
 
-  private AutoCompleteProto$WhereResults(AutoCompleteProto$WhereResults$Builder builder) {
+  AutoCompleteProto$WhereResults(AutoCompleteProto$WhereResults$Builder builder) {
     super(builder);
   }
 
@@ -257,7 +256,7 @@ public final class AutoCompleteProto$WhereResults extends
 
   protected AutoCompleteProto$WhereResults$Builder newBuilderForType(
       final BuilderParent parent) {
-    final AutoCompleteProto$WhereResults$Builder builder = new AutoCompleteProto$WhereResults$Builder(parent);
+    final AutoCompleteProto$WhereResults$Builder builder = newBuilder();
     return builder;
   }
 

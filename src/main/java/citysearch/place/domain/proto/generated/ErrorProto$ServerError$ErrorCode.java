@@ -49,7 +49,7 @@ public final class ErrorProto$ServerError$ErrorCode extends GeneratedMessage imp
     private ErrorProto$ServerError$ErrorCode(boolean noInit) {
     }
 
-    private ErrorProto$ServerError$ErrorCode(final ErrorProto$ServerError$ErrorCode$Builder builder) {
+    ErrorProto$ServerError$ErrorCode(final ErrorProto$ServerError$ErrorCode$Builder builder) {
         super(builder);
     }
 
@@ -116,24 +116,24 @@ public final class ErrorProto$ServerError$ErrorCode extends GeneratedMessage imp
     }
 
     public static ErrorProto$ServerError$ErrorCode parseFrom(final CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ErrorProto$ServerError$ErrorCode.newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ErrorProto$ServerError$ErrorCode parseFrom(final CodedInputStream input,
                                                              final ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ErrorProto$ServerError$ErrorCode.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static ErrorProto$ServerError$ErrorCode parseFrom(final InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ErrorProto$ServerError$ErrorCode.newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ErrorProto$ServerError$ErrorCode parseFrom(final InputStream input,
                                                              final ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ErrorProto$ServerError$ErrorCode.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
@@ -212,7 +212,7 @@ public final class ErrorProto$ServerError$ErrorCode extends GeneratedMessage imp
 
     @Override
     protected ErrorProto$ServerError$ErrorCode$Builder newBuilderForType(final BuilderParent parent) {
-        return new ErrorProto$ServerError$ErrorCode$Builder(parent);
+        return newBuilder();
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class ErrorProto$ServerError$ErrorCode extends GeneratedMessage imp
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -45,7 +45,7 @@ public final class ErrorProto$ServerError extends GeneratedMessage implements Er
     private ErrorProto$ServerError(boolean noInit) {
     }
 
-    private ErrorProto$ServerError(final ErrorProto$ServerError$Builder builder) {
+    ErrorProto$ServerError(final ErrorProto$ServerError$Builder builder) {
         super(builder);
     }
 
@@ -108,23 +108,23 @@ public final class ErrorProto$ServerError extends GeneratedMessage implements Er
     }
 
     public static ErrorProto$ServerError parseFrom(final CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ErrorProto$ServerError.newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ErrorProto$ServerError parseFrom(final CodedInputStream input,
                                                    final ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ErrorProto$ServerError.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static ErrorProto$ServerError parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+    public static ErrorProto$ServerError parseFrom(final InputStream input) throws IOException {
         return ErrorProto$ServerError.newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ErrorProto$ServerError parseFrom(final InputStream input,
                                                    final ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ErrorProto$ServerError.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
@@ -225,7 +225,7 @@ public final class ErrorProto$ServerError extends GeneratedMessage implements Er
 
     @Override
     protected ErrorProto$ServerError$Builder newBuilderForType(final BuilderParent parent) {
-        return new ErrorProto$ServerError$Builder(parent);
+        return newBuilder();
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class ErrorProto$ServerError extends GeneratedMessage implements Er
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -45,7 +45,7 @@ public final class GuideProto$GuideQuery extends GeneratedMessage implements Gui
 	 */
 	private int memoizedSerializedSize;
 
-	private GuideProto$GuideQuery(GuideProto$GuideQuery$Builder builder) {
+	GuideProto$GuideQuery(GuideProto$GuideQuery$Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -144,25 +144,25 @@ public final class GuideProto$GuideQuery extends GeneratedMessage implements Gui
 	}
 
 	public static GuideProto$GuideQuery parseFrom(CodedInputStream input)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return ((GuideProto$GuideQuery$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static GuideProto$GuideQuery parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
 	public static GuideProto$GuideQuery parseFrom(InputStream input)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return ((GuideProto$GuideQuery$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static GuideProto$GuideQuery parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return ((GuideProto$GuideQuery$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
@@ -309,7 +309,7 @@ public final class GuideProto$GuideQuery extends GeneratedMessage implements Gui
 
 	protected GuideProto$GuideQuery$Builder newBuilderForType(BuilderParent parent)
 	{
-		return new GuideProto$GuideQuery$Builder(parent);
+		return newBuilder();
 	}
 
 	public GuideProto$GuideQuery$Builder toBuilder()
@@ -318,7 +318,7 @@ public final class GuideProto$GuideQuery extends GeneratedMessage implements Gui
 	}
 
 	protected Object writeReplace()
-	{
+	throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

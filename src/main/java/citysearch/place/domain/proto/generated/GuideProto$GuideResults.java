@@ -49,7 +49,7 @@ public final class GuideProto$GuideResults extends GeneratedMessage implements G
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
 
-	private GuideProto$GuideResults(GuideProto$GuideResults$Builder builder) {
+	GuideProto$GuideResults(GuideProto$GuideResults$Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -133,25 +133,25 @@ public final class GuideProto$GuideResults extends GeneratedMessage implements G
 	}
 
 	public static GuideProto$GuideResults parseFrom(CodedInputStream input)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return ((GuideProto$GuideResults$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static GuideProto$GuideResults parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
 	public static GuideProto$GuideResults parseFrom(InputStream input)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return ((GuideProto$GuideResults$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static GuideProto$GuideResults parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return ((GuideProto$GuideResults$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
@@ -340,7 +340,7 @@ public final class GuideProto$GuideResults extends GeneratedMessage implements G
 
 	protected GuideProto$GuideResults$Builder newBuilderForType(BuilderParent parent)
 	{
-		return new GuideProto$GuideResults$Builder(parent);
+		return newBuilder();
 	}
 
 	public GuideProto$GuideResults$Builder toBuilder()
@@ -349,7 +349,7 @@ public final class GuideProto$GuideResults extends GeneratedMessage implements G
 	}
 
 	protected Object writeReplace()
-	{
+	throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -47,7 +47,7 @@ public final class GuideProto$NewNotableQuery extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private GuideProto$NewNotableQuery(GuideProto$NewNotableQuery$Builder builder) {
+    GuideProto$NewNotableQuery(GuideProto$NewNotableQuery$Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -115,23 +115,23 @@ public final class GuideProto$NewNotableQuery extends GeneratedMessage
         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
-    public static GuideProto$NewNotableQuery parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static GuideProto$NewNotableQuery parseFrom(CodedInputStream input) throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static GuideProto$NewNotableQuery parseFrom(CodedInputStream input,
                                                        ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return (newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
-    public static GuideProto$NewNotableQuery parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static GuideProto$NewNotableQuery parseFrom(InputStream input) throws IOException {
         return (newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static GuideProto$NewNotableQuery parseFrom(InputStream input,
                                                        ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return (newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
@@ -162,7 +162,7 @@ public final class GuideProto$NewNotableQuery extends GeneratedMessage
     }
 
     protected GuideProto$NewNotableQuery$Builder newBuilderForType(BuilderParent parent) {
-        GuideProto$NewNotableQuery$Builder builder = new GuideProto$NewNotableQuery$Builder(parent);
+        GuideProto$NewNotableQuery$Builder builder = newBuilder();
         return builder;
     }
 
@@ -268,7 +268,7 @@ public final class GuideProto$NewNotableQuery extends GeneratedMessage
      * Java serialization goes through the superclass's replacement object rather than these
      * fields.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

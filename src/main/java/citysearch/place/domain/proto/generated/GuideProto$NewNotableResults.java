@@ -57,7 +57,7 @@ public final class GuideProto$NewNotableResults extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private GuideProto$NewNotableResults(GuideProto$NewNotableResults$Builder builder) {
+    GuideProto$NewNotableResults(GuideProto$NewNotableResults$Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -131,23 +131,23 @@ public final class GuideProto$NewNotableResults extends GeneratedMessage
         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
-    public static GuideProto$NewNotableResults parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static GuideProto$NewNotableResults parseFrom(CodedInputStream input) throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static GuideProto$NewNotableResults parseFrom(CodedInputStream input,
                                                          ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return (newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
-    public static GuideProto$NewNotableResults parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static GuideProto$NewNotableResults parseFrom(InputStream input) throws IOException {
         return (newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static GuideProto$NewNotableResults parseFrom(InputStream input,
                                                          ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return (newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
@@ -188,7 +188,7 @@ public final class GuideProto$NewNotableResults extends GeneratedMessage
     }
 
     protected GuideProto$NewNotableResults$Builder newBuilderForType(BuilderParent parent) {
-        GuideProto$NewNotableResults$Builder builder = new GuideProto$NewNotableResults$Builder(parent);
+        GuideProto$NewNotableResults$Builder builder = newBuilder();
         return builder;
     }
 
@@ -317,7 +317,7 @@ public final class GuideProto$NewNotableResults extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

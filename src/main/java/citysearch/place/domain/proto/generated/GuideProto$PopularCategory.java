@@ -79,13 +79,13 @@ public final class GuideProto$PopularCategory extends GeneratedMessage implement
         return ((GuideProto$PopularCategory$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
     }
 
-    public static GuideProto$PopularCategory parseFrom(InputStream inputstream) throws InvalidProtocolBufferException
+    public static GuideProto$PopularCategory parseFrom(InputStream inputstream) throws IOException
     {
         return ((GuideProto$PopularCategory$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
     }
 
     public static GuideProto$PopularCategory parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
         return ((GuideProto$PopularCategory$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
     }
@@ -111,13 +111,13 @@ public final class GuideProto$PopularCategory extends GeneratedMessage implement
             return null;
     }
 
-    public static GuideProto$PopularCategory parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException
+    public static GuideProto$PopularCategory parseFrom(CodedInputStream codedinputstream) throws IOException
     {
         return ((GuideProto$PopularCategory$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
     }
 
     public static GuideProto$PopularCategory parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
         // Same as the other overloads without the cast, because this mergeFrom overload already
         // returns the concrete builder type.
@@ -150,7 +150,7 @@ public final class GuideProto$PopularCategory extends GeneratedMessage implement
      */
     protected GuideProto$PopularCategory$Builder newBuilderForType(BuilderParent builderparent)
     {
-        return new GuideProto$PopularCategory$Builder(builderparent);
+        return newBuilder();
     }
 
     public static GuideProto$PopularCategory getDefaultInstance()
@@ -302,11 +302,11 @@ public final class GuideProto$PopularCategory extends GeneratedMessage implement
     }
 
     protected Object writeReplace()
-    {
+    throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    private GuideProto$PopularCategory(GuideProto$PopularCategory$Builder builder)
+    GuideProto$PopularCategory(GuideProto$PopularCategory$Builder builder)
     {
         super(builder);
         // Both memo fields start at -1 so the first call computes them.

@@ -67,13 +67,13 @@ public final class GuideProto$PopularQuery extends GeneratedMessage implements G
         return ((GuideProto$PopularQuery$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
     }
 
-    public static GuideProto$PopularQuery parseFrom(InputStream inputstream) throws InvalidProtocolBufferException
+    public static GuideProto$PopularQuery parseFrom(InputStream inputstream) throws IOException
     {
         return ((GuideProto$PopularQuery$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
     }
 
     public static GuideProto$PopularQuery parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
         return ((GuideProto$PopularQuery$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
     }
@@ -97,13 +97,13 @@ public final class GuideProto$PopularQuery extends GeneratedMessage implements G
             return null;
     }
 
-    public static GuideProto$PopularQuery parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException
+    public static GuideProto$PopularQuery parseFrom(CodedInputStream codedinputstream) throws IOException
     {
         return ((GuideProto$PopularQuery$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
     }
 
     public static GuideProto$PopularQuery parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
         return newBuilder().mergeFrom(codedinputstream, extensionregistrylite).buildParsed();
     }
@@ -130,7 +130,7 @@ public final class GuideProto$PopularQuery extends GeneratedMessage implements G
 
     protected GuideProto$PopularQuery$Builder newBuilderForType(BuilderParent builderparent)
     {
-        return new GuideProto$PopularQuery$Builder(builderparent);
+        return newBuilder();
     }
 
     public static GuideProto$PopularQuery getDefaultInstance()
@@ -269,11 +269,11 @@ public final class GuideProto$PopularQuery extends GeneratedMessage implements G
     }
 
     protected Object writeReplace()
-    {
+    throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    private GuideProto$PopularQuery(GuideProto$PopularQuery$Builder builder)
+    GuideProto$PopularQuery(GuideProto$PopularQuery$Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

@@ -61,7 +61,7 @@ public final class GuideProto$PopularResults extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private GuideProto$PopularResults(GuideProto$PopularResults$Builder paramBuilder)
+  GuideProto$PopularResults(GuideProto$PopularResults$Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -324,7 +324,7 @@ public final class GuideProto$PopularResults extends GeneratedMessage
   {
     // Used when this message is nested in a parent builder, so edits to the child notify that
     // parent.
-    GuideProto$PopularResults$Builder builder = new GuideProto$PopularResults$Builder(parent);
+    GuideProto$PopularResults$Builder builder = newBuilder();
     return builder;
   }
 

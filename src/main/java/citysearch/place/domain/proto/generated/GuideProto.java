@@ -176,7 +176,7 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_BocQuery_descriptor,
                                 new java.lang.String[]{"Category", "Latitude", "Longitude", "Year", "Rpp", "Page", "GeographyId",},
-                                BocQuery.class, BocQuery.Builder.class);
+                                GuideProto$BocQuery.class, GuideProto$BocQuery$Builder.class);
                         internal_static_place_BocNominee_descriptor =
                                 getDescriptor().getMessageTypes().get(1);
                         // Location and IsWinner are required fields in the descriptor, so a
@@ -185,7 +185,7 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_BocNominee_descriptor,
                                 new java.lang.String[]{"Location", "NomineeId", "Description", "IsWinner", "Image",},
-                                BocNominee.class, BocNominee.Builder.class);
+                                GuideProto$BocNominee.class, GuideProto$BocNominee$Builder.class);
                         internal_static_place_BocSubCategory_descriptor =
                                 getDescriptor().getMessageTypes().get(2);
                         // SubCategoryName is required and Nominee is repeated, so the accessor
@@ -194,7 +194,7 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_BocSubCategory_descriptor,
                                 new java.lang.String[]{"SubCategoryName", "Nominee", "Image", "Url",},
-                                BocSubCategory.class, BocSubCategory.Builder.class);
+                                GuideProto$BocSubCategory.class, GuideProto$BocSubCategory$Builder.class);
                         internal_static_place_BocResults_descriptor =
                                 getDescriptor().getMessageTypes().get(3);
                         // SubCategory is repeated; NextPage defaults to 0 when unset.
@@ -202,7 +202,7 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_BocResults_descriptor,
                                 new java.lang.String[]{"SubCategory", "Market", "NextPage", "ServerProcessingMills",},
-                                BocResults.class, BocResults.Builder.class);
+                                GuideProto$BocResults.class, GuideProto$BocResults$Builder.class);
                         internal_static_place_PopularQuery_descriptor =
                                 getDescriptor().getMessageTypes().get(4);
                         // Rpp defaults to 5 and Page to 1 when unset, the same paging defaults
@@ -211,7 +211,7 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_PopularQuery_descriptor,
                                 new java.lang.String[]{"Latitude", "Longitude", "Rpp", "Page", "GeographyId",},
-                                PopularQuery.class, PopularQuery.Builder.class);
+                                GuideProto$PopularQuery.class, GuideProto$PopularQuery$Builder.class);
                         internal_static_place_PopularCategory_descriptor =
                                 getDescriptor().getMessageTypes().get(5);
                         // CategoryName is required and Location is repeated.
@@ -219,14 +219,14 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_PopularCategory_descriptor,
                                 new java.lang.String[]{"CategoryName", "Location",},
-                                PopularCategory.class, PopularCategory.Builder.class);
+                                GuideProto$PopularCategory.class, GuideProto$PopularCategory$Builder.class);
                         internal_static_place_PopularResults_descriptor =
                                 getDescriptor().getMessageTypes().get(6);
                         internal_static_place_PopularResults_fieldAccessorTable = new
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_PopularResults_descriptor,
                                 new java.lang.String[]{"PopularCategory", "Market", "Region", "NextPage", "ServerProcessingMills",},
-                                PopularResults.class, PopularResults.Builder.class);
+                                GuideProto$PopularResults.class, GuideProto$PopularResults$Builder.class);
                         internal_static_place_NewNotableQuery_descriptor =
                                 getDescriptor().getMessageTypes().get(7);
                         // LastViewedTime is an unsigned 64-bit field, unlike the other numeric
@@ -235,14 +235,14 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_NewNotableQuery_descriptor,
                                 new java.lang.String[]{"Latitude", "Longitude", "Rpp", "Page", "GeographyId", "LastViewedTime",},
-                                NewNotableQuery.class, NewNotableQuery.Builder.class);
+                                GuideProto$NewNotableQuery.class, GuideProto$NewNotableQuery$Builder.class);
                         internal_static_place_NewNotableLocation_descriptor =
                                 getDescriptor().getMessageTypes().get(8);
                         internal_static_place_NewNotableLocation_fieldAccessorTable = new
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_NewNotableLocation_descriptor,
                                 new java.lang.String[]{"AuthorName", "StartDate", "Teaser", "Description", "Location",},
-                                NewNotableLocation.class, NewNotableLocation.Builder.class);
+                                GuideProto$NewNotableLocation.class, GuideProto$NewNotableLocation$Builder.class);
                         internal_static_place_NewNotableCategory_descriptor =
                                 getDescriptor().getMessageTypes().get(9);
                         // NewNotableCategory carries both a repeated Location list and a repeated
@@ -252,7 +252,7 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_NewNotableCategory_descriptor,
                                 new java.lang.String[]{"CategoryName", "Location", "NewNotableLocation", "Url",},
-                                NewNotableCategory.class, NewNotableCategory.Builder.class);
+                                GuideProto$NewNotableCategory.class, GuideProto$NewNotableCategory$Builder.class);
                         internal_static_place_NewNotableResults_descriptor =
                                 getDescriptor().getMessageTypes().get(10);
                         // FreshListingCount has no default, so it reads as 0 when absent and only
@@ -261,14 +261,14 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_NewNotableResults_descriptor,
                                 new java.lang.String[]{"NewNotableCategory", "Market", "Region", "NextPage", "ServerProcessingMills", "FreshListingCount",},
-                                NewNotableResults.class, NewNotableResults.Builder.class);
+                                GuideProto$NewNotableResults.class, GuideProto$NewNotableResults$Builder.class);
                         internal_static_place_GuideQuery_descriptor =
                                 getDescriptor().getMessageTypes().get(11);
                         internal_static_place_GuideQuery_fieldAccessorTable = new
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_GuideQuery_descriptor,
                                 new java.lang.String[]{"GeographyId", "Latitude", "Longitude", "Rpp", "Page",},
-                                GuideQuery.class, GuideQuery.Builder.class);
+                                GuideProto$GuideQuery.class, GuideProto$GuideQuery$Builder.class);
                         internal_static_place_GuideResults_descriptor =
                                 getDescriptor().getMessageTypes().get(12);
                         // TotalBoardCount defaults to 100 when unset, so a reader sees 100 rather
@@ -277,7 +277,7 @@ public final class GuideProto {
                                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                                 internal_static_place_GuideResults_descriptor,
                                 new java.lang.String[]{"Market", "NextPage", "Board", "ServerProcessingMills", "TotalBoardCount",},
-                                GuideResults.class, GuideResults.Builder.class);
+                                GuideProto$GuideResults.class, GuideProto$GuideResults$Builder.class);
                         // No extensions are declared in guide.proto, so there is no extension
                         // registry to return.
                         return null;

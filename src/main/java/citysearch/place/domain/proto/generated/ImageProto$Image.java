@@ -53,7 +53,7 @@ public final class ImageProto$Image extends GeneratedMessage implements ImagePro
       defaultInstance.initFields();
    }
 
-   private ImageProto$Image(ImageProto$Image$Builder builder) {
+   ImageProto$Image(ImageProto$Image$Builder builder) {
       super(builder);
       // -1 means not yet computed for both memo fields; each is filled on first use and then
       // reused, which is sound only because the message never changes afterwards.
@@ -430,7 +430,7 @@ public final class ImageProto$Image extends GeneratedMessage implements ImagePro
    }
 
    protected ImageProto$Image$Builder newBuilderForType(BuilderParent parent) {
-      ImageProto$Image$Builder builder = new ImageProto$Image$Builder(parent);
+      ImageProto$Image$Builder builder = newBuilder();
       return builder;
    }
 }

@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class LocationProto$Address extends GeneratedMessage
         implements LocationProto$AddressOrBuilder {
     // Use Address.newBuilder() to construct.
-    private LocationProto$Address(LocationProto$Address$Builder builder) {
+    LocationProto$Address(LocationProto$Address$Builder builder) {
         super(builder);
     }
 
@@ -278,7 +278,7 @@ public final class LocationProto$Address extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -308,13 +308,13 @@ public final class LocationProto$Address extends GeneratedMessage
                 .buildParsed();
     }
     public static LocationProto$Address parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
     public static LocationProto$Address parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -344,13 +344,13 @@ public final class LocationProto$Address extends GeneratedMessage
     }
     public static LocationProto$Address parseFrom(
             CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
     public static LocationProto$Address parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -368,7 +368,7 @@ public final class LocationProto$Address extends GeneratedMessage
     @Override
     protected LocationProto$Address$Builder newBuilderForType(
             BuilderParent parent) {
-        LocationProto$Address$Builder builder = new LocationProto$Address$Builder(parent);
+        LocationProto$Address$Builder builder = newBuilder();
         return builder;
     }
     static {

@@ -19,7 +19,7 @@ import java.io.InputStream;
 public final class LocationProto$CGAttribute extends GeneratedMessage
         implements LocationProto$CGAttributeOrBuilder {
     // Use CGAttribute.newBuilder() to construct.
-    private LocationProto$CGAttribute(LocationProto$CGAttribute$Builder builder) {
+    LocationProto$CGAttribute(LocationProto$CGAttribute$Builder builder) {
         super(builder);
     }
 
@@ -216,7 +216,7 @@ public final class LocationProto$CGAttribute extends GeneratedMessage
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -248,14 +248,14 @@ public final class LocationProto$CGAttribute extends GeneratedMessage
     }
 
     public static LocationProto$CGAttribute parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static LocationProto$CGAttribute parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -288,14 +288,14 @@ public final class LocationProto$CGAttribute extends GeneratedMessage
 
     public static LocationProto$CGAttribute parseFrom(
             CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static LocationProto$CGAttribute parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -319,7 +319,7 @@ public final class LocationProto$CGAttribute extends GeneratedMessage
     @Override
     protected LocationProto$CGAttribute$Builder newBuilderForType(
             BuilderParent parent) {
-        LocationProto$CGAttribute$Builder builder = new LocationProto$CGAttribute$Builder(parent);
+        LocationProto$CGAttribute$Builder builder = newBuilder();
         return builder;
     }
 

@@ -46,7 +46,7 @@ public final class LocationProto$CategoryCount
         defaultInstance.initFields();
     }
 
-    private LocationProto$CategoryCount(LocationProto$CategoryCount$Builder builder) {
+    LocationProto$CategoryCount(LocationProto$CategoryCount$Builder builder) {
         super(builder);
     }
 
@@ -74,11 +74,11 @@ public final class LocationProto$CategoryCount
         return ((LocationProto$CategoryCount$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static LocationProto$CategoryCount parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static LocationProto$CategoryCount parseFrom(InputStream input) throws IOException {
         return ((LocationProto$CategoryCount$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static LocationProto$CategoryCount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LocationProto$CategoryCount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((LocationProto$CategoryCount$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
@@ -90,11 +90,11 @@ public final class LocationProto$CategoryCount
         return ((LocationProto$CategoryCount$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static LocationProto$CategoryCount parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static LocationProto$CategoryCount parseFrom(CodedInputStream input) throws IOException {
         return ((LocationProto$CategoryCount$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static LocationProto$CategoryCount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LocationProto$CategoryCount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
@@ -204,14 +204,14 @@ public final class LocationProto$CategoryCount
     }
 
     protected LocationProto$CategoryCount$Builder newBuilderForType(BuilderParent parent) {
-        return new LocationProto$CategoryCount$Builder(parent);
+        return newBuilder();
     }
 
     public LocationProto$CategoryCount$Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -45,7 +45,7 @@ public final class LocationProto$Center
         defaultInstance.initFields();
     }
 
-    private LocationProto$Center(LocationProto$Center$Builder builder) {
+    LocationProto$Center(LocationProto$Center$Builder builder) {
         super(builder);
     }
 
@@ -68,11 +68,11 @@ public final class LocationProto$Center
         return ((LocationProto$Center$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static LocationProto$Center parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static LocationProto$Center parseFrom(InputStream input) throws IOException {
         return ((LocationProto$Center$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static LocationProto$Center parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LocationProto$Center parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((LocationProto$Center$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
@@ -84,11 +84,11 @@ public final class LocationProto$Center
         return ((LocationProto$Center$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static LocationProto$Center parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static LocationProto$Center parseFrom(CodedInputStream input) throws IOException {
         return ((LocationProto$Center$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static LocationProto$Center parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LocationProto$Center parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
@@ -232,14 +232,14 @@ public final class LocationProto$Center
     }
 
     protected LocationProto$Center$Builder newBuilderForType(BuilderParent parent) {
-        return new LocationProto$Center$Builder(parent);
+        return newBuilder();
     }
 
     public LocationProto$Center$Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

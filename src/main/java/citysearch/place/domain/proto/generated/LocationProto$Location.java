@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -23,7 +22,7 @@ import java.util.List;
 public final class LocationProto$Location extends GeneratedMessage
     implements LocationProto$LocationOrBuilder {
   // Use Location.newBuilder() to construct.
-  private LocationProto$Location(LocationProto$Location$Builder builder) {
+  LocationProto$Location(LocationProto$Location$Builder builder) {
     super(builder);
   }
   private LocationProto$Location(boolean noInit) {}
@@ -484,7 +483,7 @@ public final class LocationProto$Location extends GeneratedMessage
   @java.lang.Override
   protected LocationProto$Location$Builder newBuilderForType(
       BuilderParent parent) {
-    LocationProto$Location$Builder builder = new LocationProto$Location$Builder(parent);
+    LocationProto$Location$Builder builder = newBuilder();
     return builder;
   }
   

@@ -17,7 +17,7 @@ public  final class LocationProto$OpenHour extends
 GeneratedMessage
 implements LocationProto$OpenHourOrBuilder {
 // Use LocationProto$OpenHour.newBuilder() to construct.
-private LocationProto$OpenHour(LocationProto$OpenHour$Builder builder) {
+LocationProto$OpenHour(LocationProto$OpenHour$Builder builder) {
 super(builder);
 }
 /**
@@ -293,7 +293,7 @@ public LocationProto$OpenHour$Builder toBuilder() { return newBuilder(this); }
 @java.lang.Override
 protected LocationProto$OpenHour$Builder newBuilderForType(
 BuilderParent parent) {
-LocationProto$OpenHour$Builder builder = new LocationProto$OpenHour$Builder(parent);
+LocationProto$OpenHour$Builder builder = newBuilder();
 return builder;
 }
 static {

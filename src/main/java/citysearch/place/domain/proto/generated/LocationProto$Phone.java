@@ -17,7 +17,7 @@ public  final class LocationProto$Phone extends
 GeneratedMessage
 implements LocationProto$PhoneOrBuilder {
 // Use LocationProto$Phone.newBuilder() to construct.
-private LocationProto$Phone(LocationProto$Phone$Builder builder) {
+LocationProto$Phone(LocationProto$Phone$Builder builder) {
 super(builder);
 }
 private LocationProto$Phone(boolean noInit) {}
@@ -352,7 +352,7 @@ public LocationProto$Phone$Builder toBuilder() { return newBuilder(this); }
 @java.lang.Override
 protected LocationProto$Phone$Builder newBuilderForType(
 BuilderParent parent) {
-LocationProto$Phone$Builder builder = new LocationProto$Phone$Builder(parent);
+LocationProto$Phone$Builder builder = newBuilder();
 return builder;
 }
 static {

@@ -41,7 +41,7 @@ public final class PlaceProto$CustomerContent extends GeneratedMessage
         (defaultInstance = new PlaceProto$CustomerContent(true)).initFields();
     }
     
-    private PlaceProto$CustomerContent(final PlaceProto$CustomerContent$Builder builder) {
+    PlaceProto$CustomerContent(final PlaceProto$CustomerContent$Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -86,7 +86,7 @@ public final class PlaceProto$CustomerContent extends GeneratedMessage
     }
     
     private void initFields() {
-        bullet_ = LazyStringArrayList.a;
+        bullet_ = LazyStringArrayList.EMPTY;
         url_ = "";
         text_ = "";
         provider_ = LocationProto$Provider.getDefaultInstance();
@@ -286,7 +286,7 @@ public final class PlaceProto$CustomerContent extends GeneratedMessage
     }
     
     protected PlaceProto$CustomerContent$Builder newBuilderForType(final BuilderParent builderParent) {
-        return new PlaceProto$CustomerContent$Builder(builderParent);
+        return newBuilder();
     }
     
     public PlaceProto$CustomerContent$Builder toBuilder() {

@@ -53,7 +53,7 @@ public final class PlaceProto$Place extends GeneratedMessage
         (defaultInstance = new PlaceProto$Place(true)).initFields();
     }
     
-    private PlaceProto$Place(final PlaceProto$Place$Builder builder) {
+    PlaceProto$Place(final PlaceProto$Place$Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -387,7 +387,7 @@ public final class PlaceProto$Place extends GeneratedMessage
     }
     
     protected PlaceProto$Place$Builder newBuilderForType(final BuilderParent builderParent) {
-        return new PlaceProto$Place$Builder(builderParent);
+        return newBuilder();
     }
     
     public PlaceProto$Place$Builder toBuilder() {

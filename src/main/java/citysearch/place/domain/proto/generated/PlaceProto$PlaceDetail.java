@@ -2,8 +2,8 @@ package citysearch.place.domain.proto.generated;
 
 import citysearch.offer.domain.proto.generated.OfferProto$Offer;
 import citysearch.offer.domain.proto.generated.OfferProto$OfferOrBuilder;
-import citysearch.scorecard.domain.proto.generated.ScoreCardProto$ScoreCard;
-import citysearch.scorecard.domain.proto.generated.ScoreCardProto$ScoreCardOrBuilder;
+import citysearch.scorecard.domain.proto.generated.ScoreCard;
+import citysearch.scorecard.domain.proto.generated.ScoreCardOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -30,7 +30,7 @@ public final class PlaceProto$PlaceDetail extends
         GeneratedMessage implements
         PlaceProto$PlaceDetailOrBuilder {
     // Use PlaceDetail.newBuilder() to construct.
-    private PlaceProto$PlaceDetail(PlaceProto$PlaceDetail$Builder builder) {
+    PlaceProto$PlaceDetail(PlaceProto$PlaceDetail$Builder builder) {
         super(builder);
     }
 
@@ -600,18 +600,18 @@ public final class PlaceProto$PlaceDetail extends
     }
 
     public static final int SCORECARD_FIELD_NUMBER = 23;
-    ScoreCardProto$ScoreCard scoreCard_;
+    ScoreCard scoreCard_;
 
     // optional ScoreCard scoreCard = 23;
     public boolean hasScoreCard() {
         return ((bitField0_ & 0x00000800) == 0x00000800);
     }
 
-    public ScoreCardProto$ScoreCard getScoreCard() {
+    public ScoreCard getScoreCard() {
         return scoreCard_;
     }
 
-    public ScoreCardProto$ScoreCardOrBuilder getScoreCardOrBuilder() {
+    public ScoreCardOrBuilder getScoreCardOrBuilder() {
         return scoreCard_;
     }
 
@@ -696,14 +696,14 @@ public final class PlaceProto$PlaceDetail extends
         teaser_ = "";
         yearsInBusiness_ = 0;
         updateTime_ = 0L;
-        market_ = LazyStringArrayList.a;
-        neighborhood_ = LazyStringArrayList.a;
+        market_ = LazyStringArrayList.EMPTY;
+        neighborhood_ = LazyStringArrayList.EMPTY;
         group_ = Collections.emptyList();
         homepageUrl_ = "";
         openHourText_ = "";
         aspect_ = Collections.emptyList();
         nextReviewPage_ = 0;
-        scoreCard_ = ScoreCardProto$ScoreCard.getDefaultInstance();
+        scoreCard_ = ScoreCard.getDefaultInstance();
         myImage_ = Collections.emptyList();
         bookmarked_ = false;
         serverTimer_ = 0;
@@ -1115,7 +1115,7 @@ public final class PlaceProto$PlaceDetail extends
     @Override
     protected PlaceProto$PlaceDetail$Builder newBuilderForType(
             BuilderParent parent) {
-        PlaceProto$PlaceDetail$Builder builder = new PlaceProto$PlaceDetail$Builder(parent);
+        PlaceProto$PlaceDetail$Builder builder = newBuilder();
         return builder;
     }
 

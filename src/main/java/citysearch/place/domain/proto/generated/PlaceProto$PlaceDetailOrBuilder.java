@@ -2,8 +2,8 @@ package citysearch.place.domain.proto.generated;
 
 import citysearch.offer.domain.proto.generated.OfferProto$Offer;
 import citysearch.offer.domain.proto.generated.OfferProto$OfferOrBuilder;
-import citysearch.scorecard.domain.proto.generated.ScoreCardProto$ScoreCard;
-import citysearch.scorecard.domain.proto.generated.ScoreCardProto$ScoreCardOrBuilder;
+import citysearch.scorecard.domain.proto.generated.ScoreCard;
+import citysearch.scorecard.domain.proto.generated.ScoreCardOrBuilder;
 
 import com.google.protobuf.MessageOrBuilder;
 
@@ -20,9 +20,9 @@ public interface PlaceProto$PlaceDetailOrBuilder extends
      */
     boolean hasScoreCard();
 
-    ScoreCardProto$ScoreCard getScoreCard();
+    ScoreCard getScoreCard();
 
-    ScoreCardProto$ScoreCardOrBuilder getScoreCardOrBuilder();
+    ScoreCardOrBuilder getScoreCardOrBuilder();
 
     java.util.List<LocationProto$CGAttribute> getAttributeList();
 

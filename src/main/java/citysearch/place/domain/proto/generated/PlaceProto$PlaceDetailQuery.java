@@ -22,7 +22,7 @@ public final class PlaceProto$PlaceDetailQuery extends
          PlaceProto$PlaceDetailQueryOrBuilder {
 
     // Use PlaceDetailQuery.newBuilder() to construct.
-    private PlaceProto$PlaceDetailQuery(final PlaceProto$PlaceDetailQuery$Builder builder) {
+    PlaceProto$PlaceDetailQuery(final PlaceProto$PlaceDetailQuery$Builder builder) {
         super(builder);
     }
 
@@ -461,7 +461,7 @@ public final class PlaceProto$PlaceDetailQuery extends
             final BuilderParent parent) {
         // The parent builder is notified of changes when this builder is nested inside another
         // message's builder.
-        final PlaceProto$PlaceDetailQuery$Builder builder = new PlaceProto$PlaceDetailQuery$Builder(parent);
+        final PlaceProto$PlaceDetailQuery$Builder builder = newBuilder();
 
         return builder;
     }

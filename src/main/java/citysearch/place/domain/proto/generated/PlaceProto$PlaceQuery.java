@@ -25,7 +25,7 @@ public  final class PlaceProto$PlaceQuery extends
     GeneratedMessage
     implements PlaceProto$PlaceQueryOrBuilder {
   // Use PlaceProto$PlaceQuery.newBuilder() to construct.
-  private PlaceProto$PlaceQuery(PlaceProto$PlaceQuery$Builder builder) {
+  PlaceProto$PlaceQuery(PlaceProto$PlaceQuery$Builder builder) {
     super(builder);
   }
   
@@ -681,7 +681,7 @@ public  final class PlaceProto$PlaceQuery extends
   @java.lang.Override
   protected PlaceProto$PlaceQuery$Builder newBuilderForType(
       BuilderParent parent) {
-    PlaceProto$PlaceQuery$Builder builder = new PlaceProto$PlaceQuery$Builder(parent);
+    PlaceProto$PlaceQuery$Builder builder = newBuilder();
     return builder;
   }
   static {

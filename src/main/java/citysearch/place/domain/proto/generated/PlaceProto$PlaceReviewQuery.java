@@ -354,10 +354,10 @@ public final class PlaceProto$PlaceReviewQuery extends GeneratedMessage implemen
     }
 
     protected PlaceProto$PlaceReviewQuery$Builder newBuilderForType(BuilderParent parent) {
-        return new PlaceProto$PlaceReviewQuery$Builder(parent);
+        return newBuilder();
     }
 
-    private PlaceProto$PlaceReviewQuery(PlaceProto$PlaceReviewQuery$Builder builder) {
+    PlaceProto$PlaceReviewQuery(PlaceProto$PlaceReviewQuery$Builder builder) {
         super(builder);
     }
 

@@ -198,10 +198,10 @@ public final class PlaceProto$PlaceReviewResults extends GeneratedMessage implem
     }
 
     protected PlaceProto$PlaceReviewResults$Builder newBuilderForType(BuilderParent parent) {
-        return new PlaceProto$PlaceReviewResults$Builder(parent);
+        return newBuilder();
     }
 
-    private PlaceProto$PlaceReviewResults(PlaceProto$PlaceReviewResults$Builder builder) {
+    PlaceProto$PlaceReviewResults(PlaceProto$PlaceReviewResults$Builder builder) {
         super(builder);
     }
 

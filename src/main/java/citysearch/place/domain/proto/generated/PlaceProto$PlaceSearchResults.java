@@ -201,7 +201,7 @@ public final class PlaceProto$PlaceSearchResults extends GeneratedMessage implem
         this.memoizedSerializedSize = -1;
     }
 
-    private PlaceProto$PlaceSearchResults(final PlaceProto$PlaceSearchResults$Builder builder)
+    PlaceProto$PlaceSearchResults(final PlaceProto$PlaceSearchResults$Builder builder)
     {
         super(builder);
     }
@@ -470,7 +470,7 @@ public final class PlaceProto$PlaceSearchResults extends GeneratedMessage implem
     protected PlaceProto$PlaceSearchResults$Builder newBuilderForType(
             final BuilderParent parent)
     {
-        return new PlaceProto$PlaceSearchResults$Builder(parent);
+        return newBuilder();
     }
 
     @Override

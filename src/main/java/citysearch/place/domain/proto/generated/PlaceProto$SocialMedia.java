@@ -168,7 +168,7 @@ public final class PlaceProto$SocialMedia extends GeneratedMessage implements Pl
         this.memoizedSerializedSize = -1;
     }
 
-    private PlaceProto$SocialMedia(final PlaceProto$SocialMedia$Builder builder)
+    PlaceProto$SocialMedia(final PlaceProto$SocialMedia$Builder builder)
     {
         super(builder);
     }
@@ -365,7 +365,7 @@ public final class PlaceProto$SocialMedia extends GeneratedMessage implements Pl
     @Override
     protected PlaceProto$SocialMedia$Builder newBuilderForType(final BuilderParent parent)
     {
-        return new PlaceProto$SocialMedia$Builder(parent);
+        return newBuilder();
     }
 
     @Override

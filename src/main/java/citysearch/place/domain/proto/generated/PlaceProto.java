@@ -125,30 +125,30 @@ public final class PlaceProto {
                     "Where", "Tag", "Page", "Rpp", "OrderBy", "Publisher",
                     "Placement", "DeviceId", "OpenNow", "OfferExists",
                     "ImpressionId", "DeviceLatitude", "DeviceLongitude", },
-              PlaceQuery.class, PlaceQuery.Builder.class);
+              PlaceProto$PlaceQuery.class, PlaceProto$PlaceQuery$Builder.class);
         PlaceProto.internal_static_place_Place_descriptor = PlaceProto
               .getDescriptor().getMessageTypes().get(1);
         PlaceProto.internal_static_place_Place_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               PlaceProto.internal_static_place_Place_descriptor, new String[] {
                     "Location", "Tag", "ImpressionId", "ReferenceId",
                     "Featured", "OfferExists", "VideoExists", "ReviewCount",
-                    "TimeToClose", "BocWinner", }, Place.class,
-              Place.Builder.class);
+                    "TimeToClose", "BocWinner", }, PlaceProto$Place.class,
+              PlaceProto$Place$Builder.class);
         PlaceProto.internal_static_place_PlaceSearchResults_descriptor = PlaceProto
               .getDescriptor().getMessageTypes().get(2);
         PlaceProto.internal_static_place_PlaceSearchResults_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               PlaceProto.internal_static_place_PlaceSearchResults_descriptor,
               new String[] { "Center", "Count", "NextPage", "DidYouMean",
-                    "Place", "TagCount", }, PlaceSearchResults.class,
-              PlaceSearchResults.Builder.class);
+                    "Place", "TagCount", }, PlaceProto$PlaceSearchResults.class,
+              PlaceProto$PlaceSearchResults$Builder.class);
         PlaceProto.internal_static_place_PlaceDetailQuery_descriptor = PlaceProto
               .getDescriptor().getMessageTypes().get(3);
         PlaceProto.internal_static_place_PlaceDetailQuery_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               PlaceProto.internal_static_place_PlaceDetailQuery_descriptor,
               new String[] { "ListingId", "Publisher", "AllFranchise",
                     "ReviewMax", "Placement", "ImpressionId",
-                    "SecurityToken", }, PlaceDetailQuery.class,
-              PlaceDetailQuery.Builder.class);
+                    "SecurityToken", }, PlaceProto$PlaceDetailQuery.class,
+              PlaceProto$PlaceDetailQuery$Builder.class);
         PlaceProto.internal_static_place_PlaceDetail_descriptor = PlaceProto
               .getDescriptor().getMessageTypes().get(4);
         PlaceProto.internal_static_place_PlaceDetail_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -160,32 +160,32 @@ public final class PlaceProto {
                     "Neighborhood", "Group", "HomepageUrl", "OpenHourText",
                     "Aspect", "NextReviewPage", "ScoreCard", "MyImage",
                     "Bookmarked", "ServerTimer", "MyRecommendState", },
-              PlaceDetail.class, PlaceDetail.Builder.class);
+              PlaceProto$PlaceDetail.class, PlaceProto$PlaceDetail$Builder.class);
         PlaceProto.internal_static_place_SocialMedia_descriptor = PlaceProto
               .getDescriptor().getMessageTypes().get(5);
         PlaceProto.internal_static_place_SocialMedia_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               PlaceProto.internal_static_place_SocialMedia_descriptor,
-              new String[] { "Icon", "Text", "Url", }, SocialMedia.class,
-              SocialMedia.Builder.class);
+              new String[] { "Icon", "Text", "Url", }, PlaceProto$SocialMedia.class,
+              PlaceProto$SocialMedia$Builder.class);
         PlaceProto.internal_static_place_CustomerContent_descriptor = PlaceProto
               .getDescriptor().getMessageTypes().get(6);
         PlaceProto.internal_static_place_CustomerContent_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               PlaceProto.internal_static_place_CustomerContent_descriptor,
               new String[] { "Bullet", "Url", "Text", "Provider", },
-              CustomerContent.class, CustomerContent.Builder.class);
+              PlaceProto$CustomerContent.class, PlaceProto$CustomerContent$Builder.class);
         PlaceProto.internal_static_place_PlaceReviewQuery_descriptor = PlaceProto
               .getDescriptor().getMessageTypes().get(7);
         PlaceProto.internal_static_place_PlaceReviewQuery_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               PlaceProto.internal_static_place_PlaceReviewQuery_descriptor,
               new String[] { "ListingId", "ReviewType", "Page", "Rpp",
                     "Placement", "Publisher", "SecurityToken", },
-              PlaceReviewQuery.class, PlaceReviewQuery.Builder.class);
+              PlaceProto$PlaceReviewQuery.class, PlaceProto$PlaceReviewQuery$Builder.class);
         PlaceProto.internal_static_place_PlaceReviewResults_descriptor = PlaceProto
               .getDescriptor().getMessageTypes().get(8);
         PlaceProto.internal_static_place_PlaceReviewResults_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               PlaceProto.internal_static_place_PlaceReviewResults_descriptor,
               new String[] { "Review", "NextPage", },
-              PlaceReviewResults.class, PlaceReviewResults.Builder.class);
+              PlaceProto$PlaceReviewResults.class, PlaceProto$PlaceReviewResults$Builder.class);
         return null;
       }
     };

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ReviewProto$Aspect extends GeneratedMessage implements ReviewProto$AspectOrBuilder {
 
-	private ReviewProto$Aspect(ReviewProto$Aspect$Builder builder) {
+	ReviewProto$Aspect(ReviewProto$Aspect$Builder builder) {
 		super(builder);
 	}
 
@@ -273,7 +273,7 @@ public final class ReviewProto$Aspect extends GeneratedMessage implements Review
 	 * enclosing message.
 	 */
 	protected ReviewProto$Aspect$Builder newBuilderForType(BuilderParent parent) {
-		ReviewProto$Aspect$Builder builder = new ReviewProto$Aspect$Builder(parent);
+		ReviewProto$Aspect$Builder builder = newBuilder();
 		return builder;
 	}
 }

@@ -44,7 +44,7 @@ public final class ReviewProto$Feedback extends GeneratedMessage
      * Instances come only from a builder or the static default, so field values are fixed before
      * anyone reads them.
      */
-    private ReviewProto$Feedback(ReviewProto$Feedback$Builder builder) {
+    ReviewProto$Feedback(ReviewProto$Feedback$Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -117,27 +117,27 @@ public final class ReviewProto$Feedback extends GeneratedMessage
     }
 
     public static ReviewProto$Feedback parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ReviewProto$Feedback parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
 
     public static ReviewProto$Feedback parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ReviewProto$Feedback parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -226,7 +226,7 @@ public final class ReviewProto$Feedback extends GeneratedMessage
 
     protected ReviewProto$Feedback$Builder newBuilderForType(
             BuilderParent parent) {
-        ReviewProto$Feedback$Builder builder = new ReviewProto$Feedback$Builder(parent);
+        ReviewProto$Feedback$Builder builder = newBuilder();
         return builder;
     }
 

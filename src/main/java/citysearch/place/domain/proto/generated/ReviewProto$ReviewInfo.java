@@ -49,7 +49,7 @@ public final class ReviewProto$ReviewInfo extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private ReviewProto$ReviewInfo(ReviewProto$ReviewInfo$Builder builder)
+  ReviewProto$ReviewInfo(ReviewProto$ReviewInfo$Builder builder)
   {
     super(builder);
   }
@@ -330,7 +330,7 @@ public final class ReviewProto$ReviewInfo extends GeneratedMessage
    */
   protected ReviewProto$ReviewInfo$Builder newBuilderForType(BuilderParent parent)
   {
-    ReviewProto$ReviewInfo$Builder builder = new ReviewProto$ReviewInfo$Builder(parent);
+    ReviewProto$ReviewInfo$Builder builder = newBuilder();
     return builder;
   }
   static {

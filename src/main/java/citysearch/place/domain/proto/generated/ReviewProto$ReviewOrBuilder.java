@@ -33,9 +33,9 @@ import com.google.protobuf.MessageOrBuilder;
      * Nested messages come with an OrBuilder getter so a parent builder can expose a child builder
      * without building it.
      */
-    public abstract AuthorProto$AuthorBio getAuthorBio();
+    public abstract AuthorProto.AuthorBio getAuthorBio();
   
-    public abstract AuthorProto$AuthorBioOrBuilder getAuthorBioOrBuilder();
+    public abstract AuthorProto.AuthorBioOrBuilder getAuthorBioOrBuilder();
   
     public abstract boolean hasRating();
   

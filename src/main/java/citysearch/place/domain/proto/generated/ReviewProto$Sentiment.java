@@ -37,7 +37,7 @@ import java.io.ObjectStreamException;
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
   
-    private ReviewProto$Sentiment(ReviewProto$Sentiment$Builder builder)
+    ReviewProto$Sentiment(ReviewProto$Sentiment$Builder builder)
     {
       super(builder);
     }
@@ -259,7 +259,7 @@ import java.io.ObjectStreamException;
   
     protected ReviewProto$Sentiment$Builder newBuilderForType(BuilderParent parent)
     {
-      ReviewProto$Sentiment$Builder builder = new ReviewProto$Sentiment$Builder(parent);
+      ReviewProto$Sentiment$Builder builder = newBuilder();
       return builder;
     }
     static

@@ -40,7 +40,7 @@ public final class ReviewProto$Tip extends GeneratedMessage implements ReviewPro
         return defaultInstance;
     }
 
-    private ReviewProto$Tip(ReviewProto$Tip$Builder builder) {
+    ReviewProto$Tip(ReviewProto$Tip$Builder builder) {
         super(builder);
     }
 
@@ -302,7 +302,7 @@ public final class ReviewProto$Tip extends GeneratedMessage implements ReviewPro
     @java.lang.Override
     protected ReviewProto$Tip$Builder newBuilderForType(
             BuilderParent parent) {
-        ReviewProto$Tip$Builder builder = new ReviewProto$Tip$Builder(parent);
+        ReviewProto$Tip$Builder builder = newBuilder();
         return builder;
     }
 }

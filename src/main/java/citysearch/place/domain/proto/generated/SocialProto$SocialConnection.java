@@ -21,7 +21,7 @@ public  final class SocialProto$SocialConnection extends
     GeneratedMessage
     implements citysearch.place.domain.proto.generated.SocialProto$SocialConnectionOrBuilder {
   // Use SocialProto$SocialConnection.newBuilder() to construct.
-  private SocialProto$SocialConnection(SocialProto$SocialConnection$Builder builder) {
+  SocialProto$SocialConnection(SocialProto$SocialConnection$Builder builder) {
     super(builder);
   }
   /**
@@ -446,7 +446,7 @@ public  final class SocialProto$SocialConnection extends
    */
   protected SocialProto$SocialConnection$Builder newBuilderForType(
       BuilderParent parent) {
-    SocialProto$SocialConnection$Builder builder = new SocialProto$SocialConnection$Builder(parent);
+    SocialProto$SocialConnection$Builder builder = newBuilder();
     return builder;
   }
   

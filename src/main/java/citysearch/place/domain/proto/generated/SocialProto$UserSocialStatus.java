@@ -22,7 +22,7 @@ public  final class SocialProto$UserSocialStatus extends
     GeneratedMessage
     implements citysearch.place.domain.proto.generated.SocialProto$UserSocialStatusOrBuilder {
   // Use SocialProto$UserSocialStatus.newBuilder() to construct.
-  private SocialProto$UserSocialStatus(SocialProto$UserSocialStatus$Builder builder) {
+  SocialProto$UserSocialStatus(SocialProto$UserSocialStatus$Builder builder) {
     super(builder);
   }
   private SocialProto$UserSocialStatus(boolean noInit) {}
@@ -258,7 +258,7 @@ public  final class SocialProto$UserSocialStatus extends
   
   protected SocialProto$UserSocialStatus$Builder newBuilderForType(
       BuilderParent parent) {
-    SocialProto$UserSocialStatus$Builder builder = new SocialProto$UserSocialStatus$Builder(parent);
+    SocialProto$UserSocialStatus$Builder builder = newBuilder();
     return builder;
   }
   

@@ -22,7 +22,7 @@ public final class SuccessProto$ServerSuccess extends
         GeneratedMessage
         implements SuccessProto$ServerSuccessOrBuilder {
     // Use ServerSuccess.newBuilder() to construct.
-    private SuccessProto$ServerSuccess(SuccessProto$ServerSuccess$Builder builder) {
+    SuccessProto$ServerSuccess(SuccessProto$ServerSuccess$Builder builder) {
         super(builder);
     }
 
@@ -324,7 +324,7 @@ public final class SuccessProto$ServerSuccess extends
     @Override
     protected SuccessProto$ServerSuccess$Builder newBuilderForType(
             BuilderParent parent) {
-        SuccessProto$ServerSuccess$Builder builder = new SuccessProto$ServerSuccess$Builder(parent);
+        SuccessProto$ServerSuccess$Builder builder = newBuilder();
         return builder;
     }
 

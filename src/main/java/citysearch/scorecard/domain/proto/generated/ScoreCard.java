@@ -7,7 +7,7 @@ public final class ScoreCard extends com.google.protobuf.GeneratedMessage
     implements ScoreCardOrBuilder {
 
   // Use ScoreCard.newBuilder() to construct.
-  private ScoreCard(ScoreCardBuilder builder) {
+  ScoreCard(ScoreCardBuilder builder) {
     super(builder);
   }
   /**
@@ -356,7 +356,7 @@ public final class ScoreCard extends com.google.protobuf.GeneratedMessage
   @Override
   protected ScoreCardBuilder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    ScoreCardBuilder builder = new ScoreCardBuilder(parent);
+    ScoreCardBuilder builder = newBuilder();
     return builder;
   }
 

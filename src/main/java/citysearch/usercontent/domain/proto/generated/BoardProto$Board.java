@@ -1,7 +1,6 @@
 package citysearch.usercontent.domain.proto.generated;
 
-import citysearch.place.domain.proto.generated.AuthorProto$AuthorBio;
-import citysearch.place.domain.proto.generated.AuthorProto$AuthorBioOrBuilder;
+import citysearch.place.domain.proto.generated.AuthorProto;
 import citysearch.place.domain.proto.generated.ImageProto$Image;
 import citysearch.place.domain.proto.generated.ImageProto$ImageOrBuilder;
 
@@ -43,7 +42,7 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
     /**
      * Package-visible so the builder can assign fields directly when it builds.
      */
-    AuthorProto$AuthorBio authorBio_;
+    AuthorProto.AuthorBio authorBio_;
     /**
      * Presence bits: 0x1 boardId, 0x2 authorBio, 0x4 title, 0x8 description, 0x10 createDate, 0x20
      * updateDate, 0x40 publishDate, 0x80 image, 0x100 video, 0x200 url. The repeated item field
@@ -74,7 +73,7 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
      */
     private byte memoizedIsInitialized = -1;
 
-    private BoardProto$Board(BoardProto$Board$Builder builder) {
+    BoardProto$Board(BoardProto$Board$Builder builder) {
         super(builder);
     }
 
@@ -95,7 +94,7 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
      */
     private void initFields() {
         boardId_ = 0L;
-        authorBio_ = AuthorProto$AuthorBio.getDefaultInstance();
+        authorBio_ = AuthorProto.AuthorBio.getDefaultInstance();
         title_ = "";
         description_ = "";
         createDate_ = 0L;
@@ -151,27 +150,27 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
     }
 
     public static BoardProto$Board parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((BoardProto$Board$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static BoardProto$Board parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
 
     public static BoardProto$Board parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((BoardProto$Board$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static BoardProto$Board parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((BoardProto$Board$Builder) newBuilder().mergeFrom(input, extensionRegistry))
                 .buildParsed();
     }
@@ -189,11 +188,11 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
                 .buildParsed();
     }
 
-    public AuthorProto$AuthorBio getAuthorBio() {
+    public AuthorProto.AuthorBio getAuthorBio() {
         return authorBio_;
     }
 
-    public AuthorProto$AuthorBioOrBuilder getAuthorBioOrBuilder() {
+    public AuthorProto.AuthorBioOrBuilder getAuthorBioOrBuilder() {
         return authorBio_;
     }
 
@@ -540,7 +539,7 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
 
     protected BoardProto$Board$Builder newBuilderForType(
             BuilderParent parent) {
-        BoardProto$Board$Builder builder = new BoardProto$Board$Builder(parent);
+        BoardProto$Board$Builder builder = newBuilder();
         return builder;
     }
 
@@ -548,7 +547,7 @@ public final class BoardProto$Board extends GeneratedMessage implements BoardPro
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

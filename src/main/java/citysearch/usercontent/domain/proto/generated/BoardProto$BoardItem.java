@@ -45,7 +45,7 @@ public final class BoardProto$BoardItem extends GeneratedMessage implements Boar
     private int memoizedSerializedSize = -1;
     private byte memoizedIsInitialized = -1;
 
-    private BoardProto$BoardItem(BoardProto$BoardItem$Builder builder) {
+    BoardProto$BoardItem(BoardProto$BoardItem$Builder builder) {
         super(builder);
     }
 
@@ -118,27 +118,27 @@ public final class BoardProto$BoardItem extends GeneratedMessage implements Boar
     }
 
     public static BoardProto$BoardItem parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((BoardProto$BoardItem$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static BoardProto$BoardItem parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
 
     public static BoardProto$BoardItem parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((BoardProto$BoardItem$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static BoardProto$BoardItem parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((BoardProto$BoardItem$Builder) newBuilder().mergeFrom(input, extensionRegistry))
                 .buildParsed();
     }
@@ -377,7 +377,7 @@ public final class BoardProto$BoardItem extends GeneratedMessage implements Boar
 
     protected BoardProto$BoardItem$Builder newBuilderForType(
             BuilderParent parent) {
-        BoardProto$BoardItem$Builder builder = new BoardProto$BoardItem$Builder(parent);
+        BoardProto$BoardItem$Builder builder = newBuilder();
         return builder;
     }
 
@@ -385,7 +385,7 @@ public final class BoardProto$BoardItem extends GeneratedMessage implements Boar
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,7 +1,6 @@
 package citysearch.usercontent.domain.proto.generated;
 
-import citysearch.place.domain.proto.generated.AuthorProto$AuthorBio;
-import citysearch.place.domain.proto.generated.AuthorProto$AuthorBioOrBuilder;
+import citysearch.place.domain.proto.generated.AuthorProto;
 import citysearch.place.domain.proto.generated.ImageProto$Image;
 import citysearch.place.domain.proto.generated.ImageProto$ImageOrBuilder;
 
@@ -16,12 +15,12 @@ public interface BoardProto$BoardOrBuilder extends MessageOrBuilder {
     /**
      * <code>optional .AuthorBio authorBio = 2;</code>
      */
-    public AuthorProto$AuthorBio getAuthorBio();
+    public AuthorProto.AuthorBio getAuthorBio();
 
     /**
      * <code>optional .AuthorBio authorBio = 2;</code>
      */
-    public AuthorProto$AuthorBioOrBuilder getAuthorBioOrBuilder();
+    public AuthorProto.AuthorBioOrBuilder getAuthorBioOrBuilder();
 
     /**
      * <code>optional uint64 boardId = 1;</code>

@@ -45,7 +45,7 @@ public final class BoardProto$Video extends GeneratedMessage implements BoardPro
     private int memoizedSerializedSize = -1;
     private byte memoizedIsInitialized = -1;
 
-    private BoardProto$Video(BoardProto$Video$Builder builder) {
+    BoardProto$Video(BoardProto$Video$Builder builder) {
         super(builder);
     }
 
@@ -114,27 +114,27 @@ public final class BoardProto$Video extends GeneratedMessage implements BoardPro
     }
 
     public static BoardProto$Video parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((BoardProto$Video$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static BoardProto$Video parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
 
     public static BoardProto$Video parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((BoardProto$Video$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static BoardProto$Video parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((BoardProto$Video$Builder) newBuilder().mergeFrom(input, extensionRegistry))
                 .buildParsed();
     }
@@ -315,7 +315,7 @@ public final class BoardProto$Video extends GeneratedMessage implements BoardPro
 
     protected BoardProto$Video$Builder newBuilderForType(
             BuilderParent parent) {
-        BoardProto$Video$Builder builder = new BoardProto$Video$Builder(parent);
+        BoardProto$Video$Builder builder = newBuilder();
         return builder;
     }
 
@@ -323,7 +323,7 @@ public final class BoardProto$Video extends GeneratedMessage implements BoardPro
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -45,7 +45,7 @@ public final class UserContentProto$BookmarkRequest extends GeneratedMessage imp
      */
     private byte memoizedIsInitialized;
 
-    private UserContentProto$BookmarkRequest(UserContentProto$BookmarkRequest$Builder builder) {
+    UserContentProto$BookmarkRequest(UserContentProto$BookmarkRequest$Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -277,7 +277,7 @@ public final class UserContentProto$BookmarkRequest extends GeneratedMessage imp
 
     @Override
     protected UserContentProto$BookmarkRequest$Builder newBuilderForType(BuilderParent parent) {
-        return new UserContentProto$BookmarkRequest$Builder(parent);
+        return newBuilder();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class UserContentProto$ContentLikeRequest extends GeneratedMessage 
      */
     private byte memoizedIsInitialized;
 
-    private UserContentProto$ContentLikeRequest(UserContentProto$ContentLikeRequest$Builder builder) {
+    UserContentProto$ContentLikeRequest(UserContentProto$ContentLikeRequest$Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -320,7 +320,7 @@ public final class UserContentProto$ContentLikeRequest extends GeneratedMessage 
 
     @Override
     protected UserContentProto$ContentLikeRequest$Builder newBuilderForType(BuilderParent parent) {
-        return new UserContentProto$ContentLikeRequest$Builder(parent);
+        return newBuilder();
     }
 
     @Override

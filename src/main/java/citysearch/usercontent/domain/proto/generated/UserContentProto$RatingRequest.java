@@ -54,7 +54,7 @@ public final class UserContentProto$RatingRequest extends GeneratedMessage imple
      */
     private byte memoizedIsInitialized;
 
-    private UserContentProto$RatingRequest(UserContentProto$RatingRequest$Builder builder) {
+    UserContentProto$RatingRequest(UserContentProto$RatingRequest$Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -370,7 +370,7 @@ public final class UserContentProto$RatingRequest extends GeneratedMessage imple
 
     @Override
     protected UserContentProto$RatingRequest$Builder newBuilderForType(BuilderParent parent) {
-        return new UserContentProto$RatingRequest$Builder(parent);
+        return newBuilder();
     }
 
     @Override

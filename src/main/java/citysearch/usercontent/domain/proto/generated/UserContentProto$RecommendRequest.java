@@ -43,7 +43,7 @@ public final class UserContentProto$RecommendRequest extends GeneratedMessage im
      */
     private byte memoizedIsInitialized;
 
-    private UserContentProto$RecommendRequest(UserContentProto$RecommendRequest$Builder builder) {
+    UserContentProto$RecommendRequest(UserContentProto$RecommendRequest$Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -285,7 +285,7 @@ public final class UserContentProto$RecommendRequest extends GeneratedMessage im
 
     @Override
     protected UserContentProto$RecommendRequest$Builder newBuilderForType(BuilderParent parent) {
-        return new UserContentProto$RecommendRequest$Builder(parent);
+        return newBuilder();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class UserProfileProto$PhotoAddedBusiness extends GeneratedMessage
     implements UserProfileProto$PhotoAddedBusinessOrBuilder
 {
   // Use PhotoAddedBusiness.newBuilder() to construct.
-  private UserProfileProto$PhotoAddedBusiness(UserProfileProto$PhotoAddedBusiness$Builder builder)
+  UserProfileProto$PhotoAddedBusiness(UserProfileProto$PhotoAddedBusiness$Builder builder)
   {
     super(builder);
   }
@@ -333,7 +333,7 @@ public final class UserProfileProto$PhotoAddedBusiness extends GeneratedMessage
   @Override
   protected UserProfileProto$PhotoAddedBusiness$Builder newBuilderForType(BuilderParent parent)
   {
-    UserProfileProto$PhotoAddedBusiness$Builder builder = new UserProfileProto$PhotoAddedBusiness$Builder(parent);
+    UserProfileProto$PhotoAddedBusiness$Builder builder = newBuilder();
     return builder;
   }
 

@@ -25,7 +25,7 @@ public final class UserProfileProto$RatedBusiness extends GeneratedMessage
     implements UserProfileProto$RatedBusinessOrBuilder
 {
   // Use RatedBusiness.newBuilder() to construct.
-  private UserProfileProto$RatedBusiness(UserProfileProto$RatedBusiness$Builder builder)
+  UserProfileProto$RatedBusiness(UserProfileProto$RatedBusiness$Builder builder)
   {
     super(builder);
   }
@@ -319,7 +319,7 @@ public final class UserProfileProto$RatedBusiness extends GeneratedMessage
   @Override
   protected UserProfileProto$RatedBusiness$Builder newBuilderForType(BuilderParent parent)
   {
-    UserProfileProto$RatedBusiness$Builder builder = new UserProfileProto$RatedBusiness$Builder(parent);
+    UserProfileProto$RatedBusiness$Builder builder = newBuilder();
     return builder;
   }
 

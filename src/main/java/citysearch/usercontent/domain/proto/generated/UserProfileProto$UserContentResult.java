@@ -64,7 +64,7 @@ public final class UserProfileProto$UserContentResult
     defaultInstance.initFields();
   }
   
-  private UserProfileProto$UserContentResult(UserProfileProto$UserContentResult$Builder builder)
+  UserProfileProto$UserContentResult(UserProfileProto$UserContentResult$Builder builder)
   {
     super(builder);
   }
@@ -512,7 +512,7 @@ public final class UserProfileProto$UserContentResult
    */
   protected UserProfileProto$UserContentResult$Builder newBuilderForType(BuilderParent parent)
   {
-    UserProfileProto$UserContentResult$Builder builder = new UserProfileProto$UserContentResult$Builder(parent);
+    UserProfileProto$UserContentResult$Builder builder = newBuilder();
     return builder;
   }
 }

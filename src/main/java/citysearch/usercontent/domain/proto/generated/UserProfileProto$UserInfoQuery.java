@@ -21,7 +21,7 @@ public final class UserProfileProto$UserInfoQuery extends
         GeneratedMessage implements UserProfileProto$UserInfoQueryOrBuilder {
 
     // Use UserInfoQuery.newBuilder() to construct.
-    private UserProfileProto$UserInfoQuery(UserProfileProto$UserInfoQuery$Builder builder) {
+    UserProfileProto$UserInfoQuery(UserProfileProto$UserInfoQuery$Builder builder) {
         super(builder);
     }
 
@@ -353,7 +353,7 @@ public final class UserProfileProto$UserInfoQuery extends
     @Override
     protected UserProfileProto$UserInfoQuery$Builder newBuilderForType(
             BuilderParent parent) {
-        UserProfileProto$UserInfoQuery$Builder builder = new UserProfileProto$UserInfoQuery$Builder(parent);
+        UserProfileProto$UserInfoQuery$Builder builder = newBuilder();
         return builder;
     }
 

@@ -65,7 +65,7 @@ public final class UserProfileProto$UserInfoResult extends GeneratedMessage
   int totalVotedBusiness_;
   Object userEmail_;
 
-  private UserProfileProto$UserInfoResult(UserProfileProto$UserInfoResult$Builder builder)
+  UserProfileProto$UserInfoResult(UserProfileProto$UserInfoResult$Builder builder)
   {
     super(builder);
   }
@@ -490,7 +490,7 @@ public final class UserProfileProto$UserInfoResult extends GeneratedMessage
 
   protected UserProfileProto$UserInfoResult$Builder newBuilderForType(BuilderParent parent)
   {
-    UserProfileProto$UserInfoResult$Builder builder = new UserProfileProto$UserInfoResult$Builder(parent);
+    UserProfileProto$UserInfoResult$Builder builder = newBuilder();
     return builder;
   }
 

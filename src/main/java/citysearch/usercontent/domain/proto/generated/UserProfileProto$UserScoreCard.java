@@ -16,7 +16,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class UserProfileProto$UserScoreCard extends GeneratedMessage implements UserProfileProto$UserScoreCardOrBuilder {
 
   private static final UserProfileProto$UserScoreCard defaultInstance;
-  private UserProfileProto$UserScoreCard(UserProfileProto$UserScoreCard$Builder builder) {
+  UserProfileProto$UserScoreCard(UserProfileProto$UserScoreCard$Builder builder) {
     super(builder);
   }
 
@@ -242,8 +242,11 @@ public final class UserProfileProto$UserScoreCard extends GeneratedMessage imple
   @Override
   protected UserProfileProto$UserScoreCard$Builder newBuilderForType(
       BuilderParent parent) {
-    UserProfileProto$UserScoreCard$Builder builder = new UserProfileProto$UserScoreCard$Builder(parent);
+    UserProfileProto$UserScoreCard$Builder builder = newBuilder();
     return builder;
+  }
+  public static UserProfileProto$UserScoreCard getDefaultInstance() {
+    return defaultInstance;
   }
   @Override
   public citysearch.usercontent.domain.proto.generated.UserProfileProto$UserScoreCard getDefaultInstanceForType() {

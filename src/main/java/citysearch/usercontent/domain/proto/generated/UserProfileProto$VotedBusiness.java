@@ -20,7 +20,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class UserProfileProto$VotedBusiness extends GeneratedMessage implements UserProfileProto$VotedBusinessOrBuilder {
 
   private static final UserProfileProto$VotedBusiness defaultInstance;
-  private UserProfileProto$VotedBusiness(UserProfileProto$VotedBusiness$Builder builder) {
+  UserProfileProto$VotedBusiness(UserProfileProto$VotedBusiness$Builder builder) {
     super(builder);
   }
 
@@ -322,7 +322,7 @@ public final class UserProfileProto$VotedBusiness extends GeneratedMessage imple
   @Override
   protected UserProfileProto$VotedBusiness$Builder newBuilderForType(
       BuilderParent parent) {
-    UserProfileProto$VotedBusiness$Builder builder = new UserProfileProto$VotedBusiness$Builder(parent);
+    UserProfileProto$VotedBusiness$Builder builder = newBuilder();
     return builder;
   }
   @Override

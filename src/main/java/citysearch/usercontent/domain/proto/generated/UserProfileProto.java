@@ -141,32 +141,32 @@ public final class UserProfileProto {
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_place_UserScoreCard_descriptor,
               new java.lang.String[] { "Score", "RatingCount", "LikedCount", },
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserScoreCard.class,
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserScoreCard.Builder.class);
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserScoreCard.class,
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserScoreCard$Builder.class);
           internal_static_place_RatedBusiness_descriptor =
             getDescriptor().getMessageTypes().get(1);
           internal_static_place_RatedBusiness_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_place_RatedBusiness_descriptor,
               new java.lang.String[] { "Location", "ReviewInfo", "IsAvailable", },
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.RatedBusiness.class,
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.RatedBusiness.Builder.class);
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$RatedBusiness.class,
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$RatedBusiness$Builder.class);
           internal_static_place_PhotoAddedBusiness_descriptor =
             getDescriptor().getMessageTypes().get(2);
           internal_static_place_PhotoAddedBusiness_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_place_PhotoAddedBusiness_descriptor,
               new java.lang.String[] { "Location", "MyImage", "IsAvailable", },
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.PhotoAddedBusiness.class,
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.PhotoAddedBusiness.Builder.class);
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$PhotoAddedBusiness.class,
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$PhotoAddedBusiness$Builder.class);
           internal_static_place_SavedBusiness_descriptor =
             getDescriptor().getMessageTypes().get(3);
           internal_static_place_SavedBusiness_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_place_SavedBusiness_descriptor,
               new java.lang.String[] { "Location", "IsAvailable", },
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.SavedBusiness.class,
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.SavedBusiness.Builder.class);
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$SavedBusiness.class,
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$SavedBusiness$Builder.class);
           // VotedBusiness has five fields, so five names are listed, in declaration order.
           internal_static_place_VotedBusiness_descriptor =
             getDescriptor().getMessageTypes().get(4);
@@ -174,16 +174,16 @@ public final class UserProfileProto {
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_place_VotedBusiness_descriptor,
               new java.lang.String[] { "Location", "Recommended", "VoteDate", "Placement", "IsAvailable", },
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.VotedBusiness.class,
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.VotedBusiness.Builder.class);
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$VotedBusiness.class,
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$VotedBusiness$Builder.class);
           internal_static_place_UserInfoQuery_descriptor =
             getDescriptor().getMessageTypes().get(5);
           internal_static_place_UserInfoQuery_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_place_UserInfoQuery_descriptor,
               new java.lang.String[] { "SecurityToken", "Latitude", "Longitude", "UserName", },
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserInfoQuery.class,
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserInfoQuery.Builder.class);
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserInfoQuery.class,
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserInfoQuery$Builder.class);
           // This table lists fourteen accessor names. Adding a field to this message also requires
           // a matching name here, at the same position.
           internal_static_place_UserInfoResult_descriptor =
@@ -192,16 +192,16 @@ public final class UserProfileProto {
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_place_UserInfoResult_descriptor,
               new java.lang.String[] { "UserEmail", "FirstName", "LastName", "AvatarUrl", "ScoreCard", "TotalRatedBusiness", "TotalPhotoAddedBusiness", "TotalSavedBusiness", "IsPublic", "DisplayName", "TotalVotedBusiness", "IsFacebookConnected", "CreditCard", "TotalBoardCount", },
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserInfoResult.class,
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserInfoResult.Builder.class);
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserInfoResult.class,
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserInfoResult$Builder.class);
           internal_static_place_UserContentQuery_descriptor =
             getDescriptor().getMessageTypes().get(7);
           internal_static_place_UserContentQuery_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_place_UserContentQuery_descriptor,
               new java.lang.String[] { "ContentType", "Page", "Rpp", "SecurityToken", "Latitude", "Longitude", "UserName", },
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserContentQuery.class,
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserContentQuery.Builder.class);
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserContentQuery.class,
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserContentQuery$Builder.class);
           // The eight names here must line up with the eight fields of UserContentResult, in the
           // same order.
           internal_static_place_UserContentResult_descriptor =
@@ -210,8 +210,8 @@ public final class UserProfileProto {
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_place_UserContentResult_descriptor,
               new java.lang.String[] { "Page", "Rpp", "RatedBusiness", "PhotoAddedBusiness", "SavedBusiness", "IsPublic", "VotedBusiness", "GuideBoard", },
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserContentResult.class,
-              citysearch.usercontent.domain.proto.generated.UserProfileProto.UserContentResult.Builder.class);
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserContentResult.class,
+              citysearch.usercontent.domain.proto.generated.UserProfileProto$UserContentResult$Builder.class);
           // Returning null means no extension registry is handed back, which matches the empty
           // registerAllExtensions.
           return null;
