@@ -106,22 +106,22 @@ public final class ConfigurationProto$DownloadableResource extends GeneratedMess
     }
 
     public static ConfigurationProto$DownloadableResource parseFrom(final CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ConfigurationProto$DownloadableResource parseFrom(final CodedInputStream input,
-        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        final ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static ConfigurationProto$DownloadableResource parseFrom(final InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ConfigurationProto$DownloadableResource parseFrom(final InputStream input,
-        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        final ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 

@@ -97,21 +97,21 @@ public final class ConfigurationProto$Manifest extends GeneratedMessage implemen
     }
 
     public static ConfigurationProto$Manifest parseFrom(final CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ConfigurationProto$Manifest parseFrom(final CodedInputStream input,
-        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        final ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static ConfigurationProto$Manifest parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+    public static ConfigurationProto$Manifest parseFrom(final InputStream input) throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ConfigurationProto$Manifest parseFrom(final InputStream input,
-        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        final ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 

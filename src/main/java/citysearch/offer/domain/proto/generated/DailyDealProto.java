@@ -3,6 +3,7 @@ package citysearch.offer.domain.proto.generated;
 import citysearch.place.domain.proto.generated.LocationProto;
 import citysearch.place.domain.proto.generated.LocationProto$Location;
 import citysearch.place.domain.proto.generated.LocationProto$LocationOrBuilder;
+import citysearch.place.domain.proto.generated.LocationProto$Location$Builder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

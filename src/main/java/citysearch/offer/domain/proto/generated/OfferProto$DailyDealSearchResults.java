@@ -259,7 +259,7 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
   }
 
   protected Object writeReplace()
-  {
+  throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -276,10 +276,10 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
   public static OfferProto$DailyDealSearchResults parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((OfferProto$DailyDealSearchResults$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
-  public static OfferProto$DailyDealSearchResults parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static OfferProto$DailyDealSearchResults parseFrom(InputStream input) throws IOException {
     return ((OfferProto$DailyDealSearchResults$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static OfferProto$DailyDealSearchResults parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static OfferProto$DailyDealSearchResults parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return ((OfferProto$DailyDealSearchResults$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   /**
@@ -298,10 +298,10 @@ public final class OfferProto$DailyDealSearchResults extends GeneratedMessage
     }
     return null;
   }
-  public static OfferProto$DailyDealSearchResults parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static OfferProto$DailyDealSearchResults parseFrom(CodedInputStream input) throws IOException {
     return ((OfferProto$DailyDealSearchResults$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static OfferProto$DailyDealSearchResults parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static OfferProto$DailyDealSearchResults parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 

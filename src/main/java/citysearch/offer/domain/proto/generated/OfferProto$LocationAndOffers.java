@@ -165,7 +165,7 @@ public final class OfferProto$LocationAndOffers extends GeneratedMessage
   }
 
   protected Object writeReplace()
-  {
+  throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -182,10 +182,10 @@ public final class OfferProto$LocationAndOffers extends GeneratedMessage
   public static OfferProto$LocationAndOffers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((OfferProto$LocationAndOffers$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
-  public static OfferProto$LocationAndOffers parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static OfferProto$LocationAndOffers parseFrom(InputStream input) throws IOException {
     return ((OfferProto$LocationAndOffers$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static OfferProto$LocationAndOffers parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static OfferProto$LocationAndOffers parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return ((OfferProto$LocationAndOffers$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   /**
@@ -204,10 +204,10 @@ public final class OfferProto$LocationAndOffers extends GeneratedMessage
     }
     return null;
   }
-  public static OfferProto$LocationAndOffers parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static OfferProto$LocationAndOffers parseFrom(CodedInputStream input) throws IOException {
     return ((OfferProto$LocationAndOffers$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static OfferProto$LocationAndOffers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static OfferProto$LocationAndOffers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 

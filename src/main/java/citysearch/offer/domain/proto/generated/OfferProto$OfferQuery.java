@@ -613,7 +613,7 @@ public final class OfferProto$OfferQuery
   }
   
   protected Object writeReplace()
-  {
+  throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -650,13 +650,13 @@ public final class OfferProto$OfferQuery
   }
   
   public static OfferProto$OfferQuery parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OfferProto$OfferQuery$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static OfferProto$OfferQuery parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OfferProto$OfferQuery$Builder)newBuilder().mergeFrom(input, extensionRegistry))
       .buildParsed();
@@ -687,13 +687,13 @@ public final class OfferProto$OfferQuery
   }
   
   public static OfferProto$OfferQuery parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OfferProto$OfferQuery$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static OfferProto$OfferQuery parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }

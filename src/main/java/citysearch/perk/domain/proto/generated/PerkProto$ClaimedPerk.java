@@ -114,19 +114,19 @@ public final class PerkProto$ClaimedPerk extends GeneratedMessage implements Per
         return ((PerkProto$ClaimedPerk$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
     }
 
-    public static PerkProto$ClaimedPerk parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static PerkProto$ClaimedPerk parseFrom(CodedInputStream input) throws IOException {
         return ((PerkProto$ClaimedPerk$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static PerkProto$ClaimedPerk parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PerkProto$ClaimedPerk parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return newBuilder().mergeFrom(input, registry).buildParsed();
     }
 
-    public static PerkProto$ClaimedPerk parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+    public static PerkProto$ClaimedPerk parseFrom(InputStream stream) throws IOException {
         return ((PerkProto$ClaimedPerk$Builder)newBuilder().mergeFrom(stream)).buildParsed();
     }
 
-    public static PerkProto$ClaimedPerk parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PerkProto$ClaimedPerk parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return ((PerkProto$ClaimedPerk$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
     }
 
@@ -242,7 +242,7 @@ public final class PerkProto$ClaimedPerk extends GeneratedMessage implements Per
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

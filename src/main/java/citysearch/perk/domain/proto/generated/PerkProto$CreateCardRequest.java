@@ -109,19 +109,19 @@ public final class PerkProto$CreateCardRequest extends GeneratedMessage implemen
         return ((PerkProto$CreateCardRequest$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
     }
 
-    public static PerkProto$CreateCardRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static PerkProto$CreateCardRequest parseFrom(CodedInputStream input) throws IOException {
         return ((PerkProto$CreateCardRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static PerkProto$CreateCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PerkProto$CreateCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return newBuilder().mergeFrom(input, registry).buildParsed();
     }
 
-    public static PerkProto$CreateCardRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+    public static PerkProto$CreateCardRequest parseFrom(InputStream stream) throws IOException {
         return ((PerkProto$CreateCardRequest$Builder)newBuilder().mergeFrom(stream)).buildParsed();
     }
 
-    public static PerkProto$CreateCardRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PerkProto$CreateCardRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return ((PerkProto$CreateCardRequest$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
     }
 
@@ -225,7 +225,7 @@ public final class PerkProto$CreateCardRequest extends GeneratedMessage implemen
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -90,19 +90,19 @@ public final class PerkProto$CreateCardResponse extends GeneratedMessage impleme
         return ((PerkProto$CreateCardResponse$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
     }
 
-    public static PerkProto$CreateCardResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static PerkProto$CreateCardResponse parseFrom(CodedInputStream input) throws IOException {
         return ((PerkProto$CreateCardResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static PerkProto$CreateCardResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PerkProto$CreateCardResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return newBuilder().mergeFrom(input, registry).buildParsed();
     }
 
-    public static PerkProto$CreateCardResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+    public static PerkProto$CreateCardResponse parseFrom(InputStream stream) throws IOException {
         return ((PerkProto$CreateCardResponse$Builder)newBuilder().mergeFrom(stream)).buildParsed();
     }
 
-    public static PerkProto$CreateCardResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PerkProto$CreateCardResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return ((PerkProto$CreateCardResponse$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
     }
 
@@ -183,7 +183,7 @@ public final class PerkProto$CreateCardResponse extends GeneratedMessage impleme
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

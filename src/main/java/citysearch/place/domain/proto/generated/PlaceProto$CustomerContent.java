@@ -293,7 +293,7 @@ public final class PlaceProto$CustomerContent extends GeneratedMessage
         return newBuilder(this);
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -394,7 +394,7 @@ public final class PlaceProto$Place extends GeneratedMessage
         return newBuilder(this);
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -1002,7 +1002,7 @@ public final class PlaceProto$PlaceDetail extends
      * Java serialization is routed through the protobuf byte form, which keeps the serialized
      * shape independent of these field layouts.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -1036,14 +1036,14 @@ public final class PlaceProto$PlaceDetail extends
     }
 
     public static PlaceProto$PlaceDetail parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static PlaceProto$PlaceDetail parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -1076,14 +1076,14 @@ public final class PlaceProto$PlaceDetail extends
 
     public static PlaceProto$PlaceDetail parseFrom(
             CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static PlaceProto$PlaceDetail parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }

@@ -384,7 +384,7 @@ public final class PlaceProto$PlaceReviewQuery extends GeneratedMessage implemen
         return PlaceProto.internal_static_place_PlaceReviewQuery_fieldAccessorTable;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

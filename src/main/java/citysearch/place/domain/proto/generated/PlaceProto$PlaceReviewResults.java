@@ -224,7 +224,7 @@ public final class PlaceProto$PlaceReviewResults extends GeneratedMessage implem
         return PlaceProto.internal_static_place_PlaceReviewResults_fieldAccessorTable;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

@@ -122,28 +122,28 @@ public final class PlaceProto$PlaceSearchResults extends GeneratedMessage implem
     }
 
     public static PlaceProto$PlaceSearchResults parseFrom(final CodedInputStream input)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return PlaceProto$PlaceSearchResults.newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static PlaceProto$PlaceSearchResults parseFrom(final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return PlaceProto$PlaceSearchResults.newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
 
     public static PlaceProto$PlaceSearchResults parseFrom(final InputStream input)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return PlaceProto$PlaceSearchResults.newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static PlaceProto$PlaceSearchResults parseFrom(final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return PlaceProto$PlaceSearchResults.newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();

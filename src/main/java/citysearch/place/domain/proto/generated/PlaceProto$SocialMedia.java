@@ -110,27 +110,27 @@ public final class PlaceProto$SocialMedia extends GeneratedMessage implements Pl
     }
 
     public static PlaceProto$SocialMedia parseFrom(final CodedInputStream input)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return PlaceProto$SocialMedia.newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static PlaceProto$SocialMedia parseFrom(final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return PlaceProto$SocialMedia.newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
 
-    public static PlaceProto$SocialMedia parseFrom(final InputStream input) throws InvalidProtocolBufferException
+    public static PlaceProto$SocialMedia parseFrom(final InputStream input) throws IOException
     {
         return PlaceProto$SocialMedia.newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static PlaceProto$SocialMedia parseFrom(final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return PlaceProto$SocialMedia.newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();

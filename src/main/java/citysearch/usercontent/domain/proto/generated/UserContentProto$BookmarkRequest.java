@@ -137,23 +137,23 @@ public final class UserContentProto$BookmarkRequest extends GeneratedMessage imp
         return builder.buildParsed();
     }
 
-    public static UserContentProto$BookmarkRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static UserContentProto$BookmarkRequest parseFrom(CodedInputStream input) throws IOException {
         UserContentProto$BookmarkRequest$Builder builder = newBuilder();
         builder.mergeFrom(input);
         return builder.buildParsed();
     }
 
-    public static UserContentProto$BookmarkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UserContentProto$BookmarkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static UserContentProto$BookmarkRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static UserContentProto$BookmarkRequest parseFrom(InputStream input) throws IOException {
         UserContentProto$BookmarkRequest$Builder builder = newBuilder();
         builder.mergeFrom(input);
         return builder.buildParsed();
     }
 
-    public static UserContentProto$BookmarkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UserContentProto$BookmarkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserContentProto$BookmarkRequest$Builder builder = newBuilder();
         builder.mergeFrom(input, extensionRegistry);
         return builder.buildParsed();
@@ -286,7 +286,7 @@ public final class UserContentProto$BookmarkRequest extends GeneratedMessage imp
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

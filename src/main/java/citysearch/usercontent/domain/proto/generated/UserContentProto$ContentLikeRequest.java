@@ -150,23 +150,23 @@ public final class UserContentProto$ContentLikeRequest extends GeneratedMessage 
         return builder.buildParsed();
     }
 
-    public static UserContentProto$ContentLikeRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static UserContentProto$ContentLikeRequest parseFrom(CodedInputStream input) throws IOException {
         UserContentProto$ContentLikeRequest$Builder builder = newBuilder();
         builder.mergeFrom(input);
         return builder.buildParsed();
     }
 
-    public static UserContentProto$ContentLikeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UserContentProto$ContentLikeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static UserContentProto$ContentLikeRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static UserContentProto$ContentLikeRequest parseFrom(InputStream input) throws IOException {
         UserContentProto$ContentLikeRequest$Builder builder = newBuilder();
         builder.mergeFrom(input);
         return builder.buildParsed();
     }
 
-    public static UserContentProto$ContentLikeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UserContentProto$ContentLikeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserContentProto$ContentLikeRequest$Builder builder = newBuilder();
         builder.mergeFrom(input, extensionRegistry);
         return builder.buildParsed();
@@ -329,7 +329,7 @@ public final class UserContentProto$ContentLikeRequest extends GeneratedMessage 
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

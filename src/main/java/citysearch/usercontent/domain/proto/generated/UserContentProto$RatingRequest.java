@@ -163,23 +163,23 @@ public final class UserContentProto$RatingRequest extends GeneratedMessage imple
         return builder.buildParsed();
     }
 
-    public static UserContentProto$RatingRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static UserContentProto$RatingRequest parseFrom(CodedInputStream input) throws IOException {
         UserContentProto$RatingRequest$Builder builder = newBuilder();
         builder.mergeFrom(input);
         return builder.buildParsed();
     }
 
-    public static UserContentProto$RatingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UserContentProto$RatingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static UserContentProto$RatingRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static UserContentProto$RatingRequest parseFrom(InputStream input) throws IOException {
         UserContentProto$RatingRequest$Builder builder = newBuilder();
         builder.mergeFrom(input);
         return builder.buildParsed();
     }
 
-    public static UserContentProto$RatingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UserContentProto$RatingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserContentProto$RatingRequest$Builder builder = newBuilder();
         builder.mergeFrom(input, extensionRegistry);
         return builder.buildParsed();
@@ -379,7 +379,7 @@ public final class UserContentProto$RatingRequest extends GeneratedMessage imple
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

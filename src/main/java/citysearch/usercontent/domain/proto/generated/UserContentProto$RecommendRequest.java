@@ -133,23 +133,23 @@ public final class UserContentProto$RecommendRequest extends GeneratedMessage im
         return builder.buildParsed();
     }
 
-    public static UserContentProto$RecommendRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static UserContentProto$RecommendRequest parseFrom(CodedInputStream input) throws IOException {
         UserContentProto$RecommendRequest$Builder builder = newBuilder();
         builder.mergeFrom(input);
         return builder.buildParsed();
     }
 
-    public static UserContentProto$RecommendRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UserContentProto$RecommendRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static UserContentProto$RecommendRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static UserContentProto$RecommendRequest parseFrom(InputStream input) throws IOException {
         UserContentProto$RecommendRequest$Builder builder = newBuilder();
         builder.mergeFrom(input);
         return builder.buildParsed();
     }
 
-    public static UserContentProto$RecommendRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UserContentProto$RecommendRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         UserContentProto$RecommendRequest$Builder builder = newBuilder();
         builder.mergeFrom(input, extensionRegistry);
         return builder.buildParsed();
@@ -294,7 +294,7 @@ public final class UserContentProto$RecommendRequest extends GeneratedMessage im
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

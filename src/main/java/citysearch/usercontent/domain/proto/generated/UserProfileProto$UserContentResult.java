@@ -404,7 +404,7 @@ public final class UserProfileProto$UserContentResult
    * serialized form.
    */
   protected Object writeReplace()
-  {
+  throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -437,13 +437,13 @@ public final class UserProfileProto$UserContentResult
   }
   
   public static UserProfileProto$UserContentResult parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((UserProfileProto$UserContentResult$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static UserProfileProto$UserContentResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((UserProfileProto$UserContentResult$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
@@ -471,13 +471,13 @@ public final class UserProfileProto$UserContentResult
   }
   
   public static UserProfileProto$UserContentResult parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((UserProfileProto$UserContentResult$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static UserProfileProto$UserContentResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }

@@ -62,7 +62,7 @@ public final class UserProfileProto$UserScoreCard extends GeneratedMessage imple
   private int memoizedSerializedSize = -1;
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -152,7 +152,7 @@ public final class UserProfileProto$VotedBusiness extends GeneratedMessage imple
   private int memoizedSerializedSize = -1;
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -324,6 +324,9 @@ public final class UserProfileProto$VotedBusiness extends GeneratedMessage imple
       BuilderParent parent) {
     UserProfileProto$VotedBusiness$Builder builder = newBuilder();
     return builder;
+  }
+  public static UserProfileProto$VotedBusiness getDefaultInstance() {
+    return defaultInstance;
   }
   @Override
   public citysearch.usercontent.domain.proto.generated.UserProfileProto$VotedBusiness getDefaultInstanceForType() {
