@@ -2,7 +2,7 @@ package com.galdatix.android.util;
 
 import android.util.Log;
 
-import citysearch.place.domain.proto.generated.LocationProto.Phone;
+import citysearch.place.domain.proto.generated.LocationProto$Phone;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -21,7 +21,7 @@ public class Utils {
 	 * @param phone phone number to format
 	 * @return the formatted phone number
 	 */
-	public static String formatPhone(Phone phone) {
+	public static String formatPhone(LocationProto$Phone phone) {
 		// Each part is inserted as given, e.g. 310, 555, 0100 gives "(310) 555-0100".
 		return String.format(PHONE_FORMAT, phone.getAreaCode(), phone.getPrefix(), phone.getNumber());
 	}
