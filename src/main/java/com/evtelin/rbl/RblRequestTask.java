@@ -13,7 +13,7 @@ import com.galdatix.android.network.TaskListener;
  * Sends tracking requests and acts as both the task listener and the response callback, which only
  * log the outcome.
  */
-public class RblRequestTask implements TaskListener, RequestCallback<PhoneCallParams, SuccessResponse, ErrorResponse> {
+public class RblRequestTask implements TaskListener, RequestCallback {
 
 	private String clientId;
 	private int retries;
@@ -40,14 +40,14 @@ public class RblRequestTask implements TaskListener, RequestCallback<PhoneCallPa
 		}
 
 		// The configured retry count is handed to the request task.
-		new RequestTask(task, DefaultResponseFactory.INSTANCE, this,
-				retries, this, null).execute();
+		new RequestTask(task, DefaultResponseFactory.instance, this,
+				retries, this, null).execute(new Long[0]);
 
 		return task.getUrl();
 	}
 
 	@Override
-	public void onTaskStart(RequestTask requestTask) {
+	public void attach(RequestTask requestTask) {
 	}
 
 	@Override
@@ -55,21 +55,21 @@ public class RblRequestTask implements TaskListener, RequestCallback<PhoneCallPa
 	}
 
 	@Override
-	public void logErrorResponse(PhoneCallParams request,
-			ErrorResponse errorResponse) {
+	public void onFailure(Object request,
+			Object errorResponse) {
 		// Only the status code of an error response is logged.
-		Log.v("Error", "" + errorResponse.getStatusCode());
+		Log.v("Error", "" + ((ErrorResponse) errorResponse).getStatusCode());
 	}
 
 	@Override
-	public void logSuccess(PhoneCallParams request,
-			SuccessResponse successResponse) {
+	public void onSuccess(Object request,
+			Object successResponse) {
 		Log.v("RBL request", "succeeded");
 		
 	}
 
 	@Override
-	public void logException(PhoneCallParams request, Exception thrown) {
+	public void onError(Object request, Exception thrown) {
 		Log.v("RBL request", "not succeeded");	
 	}
 }

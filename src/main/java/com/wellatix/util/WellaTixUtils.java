@@ -8,7 +8,9 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
-import citysearch.place.domain.proto.generated.LocationProto;
+import citysearch.place.domain.proto.generated.LocationProto$Address;
+import citysearch.place.domain.proto.generated.LocationProto$CGTag;
+import citysearch.place.domain.proto.generated.LocationProto$CGTagGroup;
 
 import com.wellatix.analytics.AnalyticsEvent;
 import com.example.sdk.analytics.AnalyticsDispatcher;
@@ -138,7 +140,7 @@ public class WellaTixUtils {
     }
 
     public static String formatAddress(
-            LocationProto.Address address) {
+            LocationProto$Address address) {
         // Parts are joined by single spaces with no separators between them. An empty part still
         // adds its space.
         return address.getStreet() + " "
@@ -211,18 +213,18 @@ public class WellaTixUtils {
                 event.getType(),
                 event.getScreenName(),
                 event.getActionName(),
-                event.getListing() != null ? event.getListing().getName()
+                event.getListing() != null ? event.getListing().getEventName()
                         : event.getActionName(), event.getParams());
     }
     
     public static void convertTagGroups(
-            List<LocationProto.CGTagGroup> tagGroups,
+            List<LocationProto$CGTagGroup> tagGroups,
             List<Map<String, String>> attributes) {
         // Appends to the caller's list and never clears it. Each tag name is followed by a
         // newline, including the last one.
-        for (LocationProto.CGTagGroup group : tagGroups) {
+        for (LocationProto$CGTagGroup group : tagGroups) {
             StringBuilder builder = new StringBuilder();
-            for (LocationProto.CGTag tag : group
+            for (LocationProto$CGTag tag : group
                     .getTagList()) {
                 builder.append(tag.getName()).append("\n");
             }

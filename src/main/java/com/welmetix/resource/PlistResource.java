@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.util.Log;
 
-import com.b.a.j;
-import com.b.a.o;
+import com.dd.plist.NSDictionary;
+import com.dd.plist.PropertyListParser;
 import com.galdatix.android.util.Utils;
 
 import java.io.IOException;
@@ -29,7 +29,7 @@ public class PlistResource {
 
 	private static final String TAG = "csresource";
 
-	private j plist = null;
+	private NSDictionary plist = null;
 	/**
 	 * Signature of the stored resource.
 	 */
@@ -112,33 +112,33 @@ public class PlistResource {
 	 * null, so that key is dropped. Example: base {a:1,b:{c:2}} with diff {b:{c:3},d:4} gives
 	 * {a:1,b:{c:3},d:4}.
 	 */
-	private j mergePlists(j defaultPList, j diffPList, int depth) {
+	private NSDictionary mergePlists(NSDictionary defaultPList, NSDictionary diffPList, int depth) {
 		if (depth > MAX_PLIST_DEPTH) {
 			return null;
 		}
-		j result = new j();
+		NSDictionary result = new NSDictionary();
 		Set<String> keys = new HashSet<String>();
-		for (String key : defaultPList.b()) {
-			if (defaultPList.a(key) instanceof j) {
-				if (diffPList.a(key) != null) {
-					j subPlist = mergePlists(
-							(j) defaultPList.a(key),
-							(j) diffPList.a(key), depth + 1);
+		for (String key : defaultPList.allKeys()) {
+			if (defaultPList.objectForKey(key) instanceof NSDictionary) {
+				if (diffPList.objectForKey(key) != null) {
+					NSDictionary subPlist = mergePlists(
+							(NSDictionary) defaultPList.objectForKey(key),
+							(NSDictionary) diffPList.objectForKey(key), depth + 1);
 					if (subPlist != null) {
-						result.a(key, subPlist);
+						result.put(key, subPlist);
 					}
 				} else
-					result.a(key, defaultPList.a(key));
-			} else if (diffPList.a(key) != null) {
-				result.a(key, diffPList.a(key));
+					result.put(key, defaultPList.objectForKey(key));
+			} else if (diffPList.objectForKey(key) != null) {
+				result.put(key, diffPList.objectForKey(key));
 			} else
-				result.a(key, defaultPList.a(key));
+				result.put(key, defaultPList.objectForKey(key));
 
 			keys.add(key);
 		}
-		for (String key : diffPList.b()) {
+		for (String key : diffPList.allKeys()) {
 			if (!keys.contains(key)) {
-				result.a(key, diffPList.a(key));
+				result.put(key, diffPList.objectForKey(key));
 			}
 		}
 		return result;
@@ -170,7 +170,7 @@ public class PlistResource {
 	 */
 	private void parsePlist(final InputStream stream) {
 		try {
-			j part = (j) o.a(stream);
+			NSDictionary part = (NSDictionary) PropertyListParser.parse(stream);
 			if (this.plist == null) {
 				this.plist = part;
 			} else {
@@ -181,7 +181,7 @@ public class PlistResource {
 		}
 	}
 
-	public j getPlist() {
+	public NSDictionary getPlist() {
 		return plist;
 	}
 

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.Log;
 
 import com.example.sdk.analytics.tracking.EventTrackerAdapter;
-import com.b.a.g;
-import com.b.a.j;
-import com.b.a.k;
-import com.b.a.l;
-import com.b.a.n;
+import com.dd.plist.NSArray;
+import com.dd.plist.NSDictionary;
+import com.dd.plist.NSNumber;
+import com.dd.plist.NSObject;
+import com.dd.plist.NSString;
 import com.welmetix.resource.PlistResource;
 import com.evtelin.ga.AnalyticsSink;
 import com.evtelin.logcat.LogcatSink;
@@ -78,14 +78,14 @@ public class AnalyticsDispatcher {
 		
 	}
 	
-	private static List parseFilters(j handlerDict) {
+	private static List parseFilters(NSDictionary handlerDict) {
 		List filters = new ArrayList();
 		
-		g dict = (g) handlerDict.a("Filters");
-		for (l d : dict.a()) {
-			j filterDict = (j) d;
-			n categories = (n) filterDict.a("Categories");
-			n level = (n) filterDict.a("Level");
+		NSArray dict = (NSArray) handlerDict.objectForKey("Filters");
+		for (NSObject d : dict.getArray()) {
+			NSDictionary filterDict = (NSDictionary) d;
+			NSString categories = (NSString) filterDict.objectForKey("Categories");
+			NSString level = (NSString) filterDict.objectForKey("Level");
 			filters.add(new EventFilter(categories.toString(), level.toString()));
 		}
 		
@@ -97,9 +97,9 @@ public class AnalyticsDispatcher {
 	 * register nothing.
 	 */
 	@SuppressWarnings("unchecked")
-	private static void registerHandler(Context context, j handlerDict) {
+	private static void registerHandler(Context context, NSDictionary handlerDict) {
 		
-		n className = (n) handlerDict.a("ClassName");
+		NSString className = (NSString) handlerDict.objectForKey("ClassName");
 		if (className == null) {
 			Log.e(LOG_TAG, "ClassName of logger is missing");
 			return;
@@ -107,7 +107,7 @@ public class AnalyticsDispatcher {
 		
 		String handlerName = className.toString();
 		List filters = parseFilters(handlerDict);
-		j metadata = (j) handlerDict.a("MetaData");
+		NSDictionary metadata = (NSDictionary) handlerDict.objectForKey("MetaData");
 		
 		// The console handler reads no MetaData.
 		if ("ConsoleLogHandler".equals(handlerName)) {
@@ -115,32 +115,32 @@ public class AnalyticsDispatcher {
 			handlers.put(logcat, filters);
 		}
 		else if ("GoogleAnalyticsTrackingHandler".equals(handlerName)) {
-			n trackingId = (n) metadata.a("Android_UA");
-			k dispatchPeriod = (k) metadata.a("DispatchPeriod");
-			k sampleRate = (k) metadata.a("SampleRate");
-			k anonymizeIp = (k) metadata.a("AnonymizeIp");
-			k dryRun = (k) metadata.a("DryRun");
+			NSString trackingId = (NSString) metadata.objectForKey("Android_UA");
+			NSNumber dispatchPeriod = (NSNumber) metadata.objectForKey("DispatchPeriod");
+			NSNumber sampleRate = (NSNumber) metadata.objectForKey("SampleRate");
+			NSNumber anonymizeIp = (NSNumber) metadata.objectForKey("AnonymizeIp");
+			NSNumber dryRun = (NSNumber) metadata.objectForKey("DryRun");
 			
-			j customPageTable = (j) metadata.a("CustomPageTable");
+			NSDictionary customPageTable = (NSDictionary) metadata.objectForKey("CustomPageTable");
 			Map customPages = new HashMap();
 			// A missing CustomPageTable leaves the page map empty rather than failing.
-			if (customPageTable != null && customPageTable.b() != null) {
-				for (String key: customPageTable.b()) {
-					customPages.put(key, ((n)customPageTable.a(key)).toString());
+			if (customPageTable != null && customPageTable.allKeys() != null) {
+				for (String key: customPageTable.allKeys()) {
+					customPages.put(key, ((NSString)customPageTable.objectForKey(key)).toString());
 				}
 			}
 			
-			EventHandler googleAnalytics = new AnalyticsSink(context, trackingId.toString(), dispatchPeriod.d(), 
-					sampleRate.d(), anonymizeIp.b(), dryRun.b(), customPages, 
+			EventHandler googleAnalytics = new AnalyticsSink(context, trackingId.toString(), dispatchPeriod.intValue(), 
+					sampleRate.intValue(), anonymizeIp.boolValue(), dryRun.boolValue(), customPages, 
 					appName, appVersionName, deviceId, userAgent, sessionKey, trackingToken);
 			handlers.put(googleAnalytics, filters);
 		}
 		else if ("CGTrackingHandler".equals(handlerName)) {
-			n host = (n) metadata.a("Server_Url");
-			k dispatchPeriod = (k) metadata.a("DispatchPeriod");
-			n apiKey = (n) metadata.a("CS_Android_ApiKey");
+			NSString host = (NSString) metadata.objectForKey("Server_Url");
+			NSNumber dispatchPeriod = (NSNumber) metadata.objectForKey("DispatchPeriod");
+			NSString apiKey = (NSString) metadata.objectForKey("CS_Android_ApiKey");
 			
-			EventHandler tracker = new EventTrackerAdapter(context, host.toString(), dispatchPeriod.d(), 
+			EventHandler tracker = new EventTrackerAdapter(context, host.toString(), dispatchPeriod.intValue(), 
 					apiKey.toString(), appName, appVersionName, 
 					deviceId, userAgent, sessionKey);
 			handlers.put(tracker, filters);
@@ -168,18 +168,18 @@ public class AnalyticsDispatcher {
 		
 		try {
 			PlistResource plistResource = PlistResource.load(context, path);
-			j rootDict = plistResource.getPlist();
+			NSDictionary rootDict = plistResource.getPlist();
 			
 			// Handlers are registered only when Enabled is a boolean true. Otherwise the
 			// dispatcher still counts as initialized but has no handlers, so dispatch does
 			// nothing.
-			l enabled = rootDict.a("Enabled");
+			NSObject enabled = rootDict.objectForKey("Enabled");
 			// number type 2 holds a boolean value
-			if (enabled.getClass().equals(k.class) && 
-					((k) enabled).a() == 2 && ((k) enabled).b()) {
-				g handlersArray = (g) rootDict.a("Handlers");
-				for (l handler : handlersArray.a()) {
-					registerHandler(context, (j) handler);
+			if (enabled.getClass().equals(NSNumber.class) && 
+					((NSNumber) enabled).type() == 2 && ((NSNumber) enabled).boolValue()) {
+				NSArray handlersArray = (NSArray) rootDict.objectForKey("Handlers");
+				for (NSObject handler : handlersArray.getArray()) {
+					registerHandler(context, (NSDictionary) handler);
 				}
 			}
 			

@@ -1,6 +1,6 @@
 package com.example.sdk.analytics;
 
-import org.apache.commons.a.m;
+import org.apache.commons.io.FilenameUtils;
 
 public class EventFilter {
 
@@ -18,6 +18,6 @@ public class EventFilter {
 	 */
 	public boolean matches(EventType eventType, LogLevel logLevel) {
 		return	logLevel.ordinal() >= this.minLevel.ordinal() && 
-				m.g(eventType.getLabel(), this.category);
+				FilenameUtils.wildcardMatch(eventType.getLabel(), this.category);
 	}
 }

@@ -5,18 +5,23 @@ import android.database.SQLException;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
-import galdatix.mobile.analytics.api.TrakEventProto.LifecycleStartTrakEvent;
-import galdatix.mobile.analytics.api.TrakEventProto.SearchClickTrakEvent;
-import galdatix.mobile.analytics.api.TrakEventProto.SearchSearchTrakEvent;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakAddress;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEvent;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEvent.MetaData;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEvent.TYPE_SUBTYPE;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEventBinary;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEventBinaryBlock;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakGeo;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakLocation;
-import galdatix.mobile.analytics.api.TrakEventProto.UserActionTrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$LifecycleStartTrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$SearchClickTrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$SearchClickTrakEvent$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$SearchSearchTrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakAddress;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakAddress$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$MetaData;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$MetaData$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$TYPE_SUBTYPE;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinary;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinaryBlock;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinaryBlock$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakGeo;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakLocation;
+import galdatix.mobile.analytics.api.TrakEventProto$UserActionTrakEvent;
 
 import com.example.sdk.analytics.tracking.EventCache;
 import com.galdatix.android.compat.Compat;
@@ -102,7 +107,7 @@ public class Analytics {
    * Sends one block synchronously and returns the HTTP status code, or -1 when the request failed
    * without any status.
    */
-  static int postBlock(TrakEventBinaryBlock block) {
+  static int postBlock(TrakEventProto$TrakEventBinaryBlock block) {
     HttpClient httpClient = Compat.getCurrent().createHttpClient("Android-" + appName);
     HttpPost httpPost = new HttpPost(uploadUrl);
     httpPost.setHeader("Content-type", CONTENT_TYPE_PROTOBUF);
@@ -133,14 +138,14 @@ public class Analytics {
     return result;
   }
 
-  static LifecycleStartTrakEvent buildLifecycleStartEvent(
+  static TrakEventProto$LifecycleStartTrakEvent buildLifecycleStartEvent(
       String referringApp, Map<String, String> metaData)
   {
     // For START the referring app name is passed in the screen slot, so it must be non-empty or
     // buildEvent throws.
-    TrakEvent descr = buildEvent(
+    TrakEventProto$TrakEvent descr = buildEvent(
         LifecycleEvent.START.subtype, referringApp, null, null, metaData);
-    return LifecycleStartTrakEvent.newBuilder().setEvent(descr)
+    return TrakEventProto$LifecycleStartTrakEvent.newBuilder().setEvent(descr)
         .setAppId(appName).setAppVer(appVersion)
         .setDeviceModel(deviceModel).setOsVersion(osVersion).build();
   }
@@ -149,14 +154,14 @@ public class Analytics {
    * Common event header shared by every event type. type and screen are required; businessId,
    * message and metaData are optional.
    */
-  static TrakEvent buildEvent(TYPE_SUBTYPE type, String screen,
+  static TrakEventProto$TrakEvent buildEvent(TrakEventProto$TrakEvent$TYPE_SUBTYPE type, String screen,
       Integer businessId, String message, Map<String, String> metaData)
   {
     if (type == null || screen == null || screen.length() == 0)
       throw new IllegalArgumentException(
           "Unable to track event, required fields are missing or empty");
     long time = System.currentTimeMillis();
-    TrakEvent.Builder b = TrakEvent.newBuilder().setDeviceId(deviceId)
+    TrakEventProto$TrakEvent$Builder b = TrakEventProto$TrakEvent.newBuilder().setDeviceId(deviceId)
         .setTimestamp(time).setEventType(type).setScreen(screen);
     if (businessId != null)
       b.setBusinessId(businessId);
@@ -164,7 +169,7 @@ public class Analytics {
       b.setTimezone(timezone);
     b.setAppVer(appVersion);
     
-    TrakLocation loc = buildLocation();
+    TrakEventProto$TrakLocation loc = buildLocation();
     // Location is attached only for install, start, show and search events, and only when some
     // location has been set.
     if (loc != null && isLocationEligible(type))
@@ -175,7 +180,7 @@ public class Analytics {
     // Each map entry becomes one preference record; entry order follows the map's iteration order.
     if (metaData != null && !metaData.isEmpty()) {
       for (Map.Entry<String, String> me : metaData.entrySet()) {
-        MetaData.Builder mb = MetaData.newBuilder();
+        TrakEventProto$TrakEvent$MetaData$Builder mb = TrakEventProto$TrakEvent$MetaData.newBuilder();
         mb.setAttrName(me.getKey());
         mb.setAttrValue(me.getValue());
         b.addPreference(mb.build());
@@ -184,12 +189,12 @@ public class Analytics {
     return b.build();
   }
 
-  static UserActionTrakEvent buildUserActionEvent(String action, String screen,
+  static TrakEventProto$UserActionTrakEvent buildUserActionEvent(String action, String screen,
       Integer businessId, String message, Map<String, String> metaData)
   {
-    TrakEvent descr = buildEvent(TYPE_SUBTYPE.USERACTION, screen, businessId,
+    TrakEventProto$TrakEvent descr = buildEvent(TrakEventProto$TrakEvent$TYPE_SUBTYPE.USERACTION, screen, businessId,
         message, metaData);
-    return UserActionTrakEvent.newBuilder().setEvent(descr).setName(action)
+    return TrakEventProto$UserActionTrakEvent.newBuilder().setEvent(descr).setName(action)
         .build();
   }
 
@@ -373,7 +378,7 @@ public class Analytics {
     sendEvent(level.subtype, screen, businessId, message, metaData);
   }
 
-  static void enqueue(GeneratedMessage e, TYPE_SUBTYPE type) {
+  static void enqueue(GeneratedMessage e, TrakEventProto$TrakEvent$TYPE_SUBTYPE type) {
     cacheEvent(e, type);
   }
 
@@ -476,22 +481,22 @@ public class Analytics {
     Map<String, String> metaData = new HashMap<String, String>();
     metaData.put("count", Integer.toString(count));
     enqueue(
-      buildUserActionEvent("Result Displyed", referringApp, null, bundleId, metaData), TYPE_SUBTYPE.USERACTION);
+      buildUserActionEvent("Result Displyed", referringApp, null, bundleId, metaData), TrakEventProto$TrakEvent$TYPE_SUBTYPE.USERACTION);
   }
 
   public static void trackUserAction(String screen, Integer businessId, String actionName, String message,
       Map<String, String> metaData)
   {
-    UserActionTrakEvent descr = buildUserActionEvent(actionName, screen,
+    TrakEventProto$UserActionTrakEvent descr = buildUserActionEvent(actionName, screen,
         businessId, message, metaData);
-    enqueue(descr, TYPE_SUBTYPE.USERACTION);
+    enqueue(descr, TrakEventProto$TrakEvent$TYPE_SUBTYPE.USERACTION);
   }
 
   public static void trackSearchClick(String screen, Integer businessId,
       boolean featured, int position, double distance,
       Map<String, String> metaData)
   {
-    SearchClickTrakEvent scte = buildSearchClickEvent(screen, businessId,
+    TrakEventProto$SearchClickTrakEvent scte = buildSearchClickEvent(screen, businessId,
         featured, position, distance, metaData);
     enqueue(scte, SearchEvent.CLICK.subtype);
   }
@@ -556,7 +561,7 @@ public class Analytics {
       int bufType)
   {
     Map<String, String> metaData = null;
-    TrakEventBinaryBlock.Builder block = TrakEventBinaryBlock.newBuilder();
+    TrakEventProto$TrakEventBinaryBlock$Builder block = TrakEventProto$TrakEventBinaryBlock.newBuilder();
     String message;
     if (exception != null) {
       metaData = new HashMap<String, String>();
@@ -566,17 +571,17 @@ public class Analytics {
     }
     // Builds the error report for a failed cache write and uploads it directly on its own thread,
     // bypassing the cache that just failed.
-    TrakEvent e = buildEvent(LogLevel.ERROR.subtype, "DB_Error", null, message,
+    TrakEventProto$TrakEvent e = buildEvent(LogLevel.ERROR.subtype, "DB_Error", null, message,
         metaData);
-    block.addBinaryEvent(TrakEventBinary.newBuilder()
+    block.addBinaryEvent(TrakEventProto$TrakEventBinary.newBuilder()
         .setType(LogLevel.ERROR.subtype)
         .setEventProtoMessage(ByteString.copyFrom(e.toByteArray())).build());
     if (eventBuf != null) {
-      block.addBinaryEvent(TrakEventBinary.newBuilder()
-          .setType(TYPE_SUBTYPE.valueOf(bufType))
+      block.addBinaryEvent(TrakEventProto$TrakEventBinary.newBuilder()
+          .setType(TrakEventProto$TrakEvent$TYPE_SUBTYPE.valueOf(bufType))
           .setEventProtoMessage(ByteString.copyFrom(eventBuf)).build());
     }
-    TrakEventBinaryBlock b = block.build();
+    TrakEventProto$TrakEventBinaryBlock b = block.build();
     new Thread(new BlockUploadTask(b)).start();
   }
 
@@ -605,23 +610,23 @@ public class Analytics {
     sendEvent(LifecycleEvent.CRASH.subtype, method, null, stackTrace, metaData);
   }
 
-  private static boolean isLocationEligible(TrakEvent.TYPE_SUBTYPE type) {
-    return type == TYPE_SUBTYPE.LIFECYCLE_INSTALL
-      || type == TYPE_SUBTYPE.LIFECYCLE_START
-      || type == TYPE_SUBTYPE.LIFECYCLE_SHOW
-      || type == TYPE_SUBTYPE.SEARCH_SEARCH;
+  private static boolean isLocationEligible(TrakEventProto$TrakEvent$TYPE_SUBTYPE type) {
+    return type == TrakEventProto$TrakEvent$TYPE_SUBTYPE.LIFECYCLE_INSTALL
+      || type == TrakEventProto$TrakEvent$TYPE_SUBTYPE.LIFECYCLE_START
+      || type == TrakEventProto$TrakEvent$TYPE_SUBTYPE.LIFECYCLE_SHOW
+      || type == TrakEventProto$TrakEvent$TYPE_SUBTYPE.SEARCH_SEARCH;
   }
 
-  static SearchClickTrakEvent buildSearchClickEvent(String screen,
+  static TrakEventProto$SearchClickTrakEvent buildSearchClickEvent(String screen,
       Integer businessId, boolean isFeatured, int position, double distance,
       Map<String, String> metaData)
   {
-    TrakEvent e = buildEvent(SearchEvent.CLICK.subtype, screen, businessId, null,
+    TrakEventProto$TrakEvent e = buildEvent(SearchEvent.CLICK.subtype, screen, businessId, null,
         metaData);
 
     // businessId is unboxed here; passing a null businessId to a search click throws a
     // NullPointerException.
-    SearchClickTrakEvent.Builder b = SearchClickTrakEvent.newBuilder()
+    TrakEventProto$SearchClickTrakEvent$Builder b = TrakEventProto$SearchClickTrakEvent.newBuilder()
         .setEvent(e).setBusinessId(businessId).setFeatured(isFeatured);
 
     // Negative position and distance mean "unknown", so those fields are left unset.
@@ -633,11 +638,11 @@ public class Analytics {
     return b.build();
   }
 
-  static SearchSearchTrakEvent buildSearchEvent(String screen,
+  static TrakEventProto$SearchSearchTrakEvent buildSearchEvent(String screen,
       String searchString, Map<String, String> metaData)
   {
-    TrakEvent e = buildEvent(SearchEvent.SEARCH.subtype, screen, null, null, metaData);
-    return SearchSearchTrakEvent.newBuilder().setEvent(e).setQuery(searchString)
+    TrakEventProto$TrakEvent e = buildEvent(SearchEvent.SEARCH.subtype, screen, null, null, metaData);
+    return TrakEventProto$SearchSearchTrakEvent.newBuilder().setEvent(e).setQuery(searchString)
         .build();
   }
 
@@ -655,14 +660,14 @@ public class Analytics {
     Analytics.batchSize = batchSize;
   }
 
-  static void sendEvent(TYPE_SUBTYPE type, String screen, Integer businessId,
+  static void sendEvent(TrakEventProto$TrakEvent$TYPE_SUBTYPE type, String screen, Integer businessId,
       String message, Map<String, String> metaData)
   {
-    TrakEvent e = buildEvent(type, screen, businessId, message, metaData);
+    TrakEventProto$TrakEvent e = buildEvent(type, screen, businessId, message, metaData);
     enqueue(e, type);
   }
 
-  static void cacheEvent(GeneratedMessage e, TYPE_SUBTYPE type) {
+  static void cacheEvent(GeneratedMessage e, TrakEventProto$TrakEvent$TYPE_SUBTYPE type) {
     synchronized (eventCache) {
       try {
         eventCache.open();
@@ -696,18 +701,18 @@ public class Analytics {
     Analytics.maxCachedEvents = maxCachedEvents;
   }
 
-  static TrakLocation buildLocation() {
-    TrakLocation loc = null;
+  static TrakEventProto$TrakLocation buildLocation() {
+    TrakEventProto$TrakLocation loc = null;
     // Coordinates win over an address; the address fields are used only when no coordinates are
     // set.
     if (!Double.isNaN(latitude) && !Double.isNaN(longitude)) {
-      TrakGeo geo = TrakGeo.newBuilder().setLatitude(latitude)
+      TrakEventProto$TrakGeo geo = TrakEventProto$TrakGeo.newBuilder().setLatitude(latitude)
           .setLongitude(longitude).build();
-      loc = TrakLocation.newBuilder().setGeo(geo).build();
+      loc = TrakEventProto$TrakLocation.newBuilder().setGeo(geo).build();
     } else if (street != null || city != null || state != null
         || zipcode != null)
     {
-      TrakAddress.Builder b = TrakAddress.newBuilder();
+      TrakEventProto$TrakAddress$Builder b = TrakEventProto$TrakAddress.newBuilder();
       if (street != null) {
         // A street number is sent only together with a street name.
         b.setStreetNo(streetNo);
@@ -719,7 +724,7 @@ public class Analytics {
         b.setState(state);
       if (zipcode != null)
         b.setZipcode(zipcode);
-      loc = TrakLocation.newBuilder().setAddr(b.build()).build();
+      loc = TrakEventProto$TrakLocation.newBuilder().setAddr(b.build()).build();
     }
     return loc;
   }

@@ -6,9 +6,11 @@ import android.database.SQLException;
 import android.net.NetworkInfo;
 import android.util.Log;
 
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEvent.TYPE_SUBTYPE;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEventBinary;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEventBinaryBlock;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$TYPE_SUBTYPE;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinary;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinary$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinaryBlock;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinaryBlock$Builder;
 
 import com.google.protobuf.ByteString;
 
@@ -54,7 +56,7 @@ class UploadTask extends TimerTask {
 	 * @param block events to post
 	 * @return the http result code from the web service
 	 */
-	int uploadBlock(TrakEventBinaryBlock block) {
+	int uploadBlock(TrakEventProto$TrakEventBinaryBlock block) {
 		return Analytics.postBlock(block);
 	}
 	
@@ -83,14 +85,14 @@ class UploadTask extends TimerTask {
 					Analytics.eventCache.open();
 					// When the pending count is at most one batch, this batch drains the queue, so
 					// uploading is cleared and the run loop stops after it.
-					if (Analytics.eventCache.getEventCount() <= Analytics.batchSize) {
+					if (Analytics.eventCache.count() <= Analytics.batchSize) {
 						//if the number of pending records is at most the client batch size, this is the last batch
 						uploading = false;
 						Analytics.flushScheduled = false;
 						retryScheduled = true;
 					}
 					// At most batchSize rows are read per pass.
-					cursor = Analytics.eventCache.getEvents(Analytics.batchSize);
+					cursor = Analytics.eventCache.getEvent(Analytics.batchSize);
 					cursor.moveToFirst();
 				} catch (SQLException e) {
 					scheduleRetry();
@@ -152,7 +154,7 @@ class UploadTask extends TimerTask {
 					Analytics.eventCache.open();
 					// Deletes the inclusive id range recorded by buildBlock, so rows outside that
 					// range are untouched.
-					Analytics.eventCache.removeEvents(minId, maxId);
+					Analytics.eventCache.deleteRange(minId, maxId);
 				} catch (SQLException e) {
 					Log.e("CityGridAnalytics", "Unable to remove event data", e);
 				} finally {
@@ -179,8 +181,8 @@ class UploadTask extends TimerTask {
 	 * Builds one block from every cursor row and records the smallest and largest _id seen, e.g.
 	 * ids 7, 3, 9 give minId 3 and maxId 9. Closes the cursor when it had rows.
 	 */
-	TrakEventBinaryBlock buildBlock(Cursor cursor) {
-		TrakEventBinaryBlock.Builder eventGroup = TrakEventBinaryBlock.newBuilder();
+	TrakEventProto$TrakEventBinaryBlock buildBlock(Cursor cursor) {
+		TrakEventProto$TrakEventBinaryBlock$Builder eventGroup = TrakEventProto$TrakEventBinaryBlock.newBuilder();
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
 				
@@ -201,7 +203,7 @@ class UploadTask extends TimerTask {
 					}
 					
 					int type = cursor.getInt(typeCol);
-					TYPE_SUBTYPE typeObj = TYPE_SUBTYPE.valueOf(type);
+					TrakEventProto$TrakEvent$TYPE_SUBTYPE typeObj = TrakEventProto$TrakEvent$TYPE_SUBTYPE.valueOf(type);
 					
 					byte[] data = cursor.getBlob(dataCol);
 					ByteString.copyFrom(data);
@@ -209,7 +211,7 @@ class UploadTask extends TimerTask {
 					// range, so a successful upload deletes them too.
 					if (typeObj != null && data != null && data.length > 0) {
 						
-						TrakEventBinary.Builder eventData = TrakEventBinary.newBuilder();
+						TrakEventProto$TrakEventBinary$Builder eventData = TrakEventProto$TrakEventBinary.newBuilder();
 						eventData.setType(typeObj);
 
 						eventData.setEventProtoMessage(ByteString.copyFrom(data));
@@ -247,7 +249,7 @@ class UploadTask extends TimerTask {
 						do {						
 							cursor = refreshCursor(cursor);
 							if (cursor != null && cursor.getCount() != 0) {
-								TrakEventBinaryBlock block = buildBlock(cursor);
+								TrakEventProto$TrakEventBinaryBlock block = buildBlock(cursor);
 								// An empty block is treated as success so its unreadable rows are
 								// removed instead of retried forever.
 								int result = 200;

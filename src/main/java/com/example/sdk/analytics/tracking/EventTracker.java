@@ -5,18 +5,23 @@ import android.database.SQLException;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
-import galdatix.mobile.analytics.api.TrakEventProto.LifecycleStartTrakEvent;
-import galdatix.mobile.analytics.api.TrakEventProto.SearchClickTrakEvent;
-import galdatix.mobile.analytics.api.TrakEventProto.SearchSearchTrakEvent;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakAddress;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEvent;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEvent.MetaData;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEvent.TYPE_SUBTYPE;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEventBinary;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEventBinaryBlock;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakGeo;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakLocation;
-import galdatix.mobile.analytics.api.TrakEventProto.UserActionTrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$LifecycleStartTrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$SearchClickTrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$SearchClickTrakEvent$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$SearchSearchTrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakAddress;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakAddress$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$MetaData;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$MetaData$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$TYPE_SUBTYPE;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinary;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinaryBlock;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinaryBlock$Builder;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakGeo;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakLocation;
+import galdatix.mobile.analytics.api.TrakEventProto$UserActionTrakEvent;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessage;
@@ -254,8 +259,8 @@ public class EventTracker {
      * @param message The log message, optional.
      * @param map Additional metadata, optional.
      */
-    private void trackEvent(TYPE_SUBTYPE subtype, String screen, Integer businessId, String message, Map map) {
-        TrakEvent event = buildEvent(subtype, screen, businessId, message, map);
+    private void trackEvent(TrakEventProto$TrakEvent$TYPE_SUBTYPE subtype, String screen, Integer businessId, String message, Map map) {
+        TrakEventProto$TrakEvent event = buildEvent(subtype, screen, businessId, message, map);
         trackMessage(event, subtype);
     }
 
@@ -274,13 +279,13 @@ public class EventTracker {
      * @param screen The event name.
      * @param map Additional metadata for the event.
      */
-    public LifecycleStartTrakEvent buildStartEvent(String screen, Map map) {
+    public TrakEventProto$LifecycleStartTrakEvent buildStartEvent(String screen, Map map) {
         // create the event entry from attributes
-        TrakEvent event = buildEvent(LifecycleEvent.START.subtype, screen, null, null, map);
+        TrakEventProto$TrakEvent event = buildEvent(LifecycleEvent.START.subtype, screen, null, null, map);
 
         // return the raw message instance
         // NOTE: start message is different and doesn't call trackMessage()
-        return LifecycleStartTrakEvent.newBuilder()
+        return TrakEventProto$LifecycleStartTrakEvent.newBuilder()
                 .setEvent(event)
                 .setAppId(appName)
                 .setAppVer(appVersion)
@@ -300,7 +305,7 @@ public class EventTracker {
      * @return The TrakEvent structure containing all required event data.
      * @throws IllegalArgumentException in case of missing and or empty required properties.
      */
-    public TrakEvent buildEvent(TYPE_SUBTYPE subtype, String screen, Integer businessId, String message, Map map) {
+    public TrakEventProto$TrakEvent buildEvent(TrakEventProto$TrakEvent$TYPE_SUBTYPE subtype, String screen, Integer businessId, String message, Map map) {
         // check parameters
         if (subtype == null || screen == null || screen.length() == 0) {
             throw new IllegalArgumentException("Unable to track event, required fields are missing or empty");
@@ -310,7 +315,7 @@ public class EventTracker {
         long timestamp = System.currentTimeMillis();
 
         // create the event entry from attributes
-        TrakEvent.Builder event = TrakEvent.newBuilder()
+        TrakEventProto$TrakEvent$Builder event = TrakEventProto$TrakEvent.newBuilder()
             .setDeviceId(deviceId)
             .setTimestamp(timestamp)
             .setEventType(subtype)
@@ -328,7 +333,7 @@ public class EventTracker {
 
         event.setAppVer(appVersion);
 
-        TrakLocation location = buildLocation();
+        TrakEventProto$TrakLocation location = buildLocation();
 
         // Location is built for every event but attached only to the subtypes listed in
         // needsLocation.
@@ -346,7 +351,7 @@ public class EventTracker {
             // if there is any map data passed in, be sure we add those values to the protobuf event as well
             Set<Entry> entries = map.entrySet();
             for (Entry entry : entries) {
-                MetaData.Builder m = MetaData.newBuilder();
+                TrakEventProto$TrakEvent$MetaData$Builder m = TrakEventProto$TrakEvent$MetaData.newBuilder();
                 m.setAttrName((String)entry.getKey());
                 m.setAttrValue((String)entry.getValue());
                 event.addPreference(m.build());
@@ -359,16 +364,16 @@ public class EventTracker {
     /**
      * Creates/returns a location data structure (may contain address or lat/long or null).
      */
-    public TrakLocation buildLocation() {
-        TrakLocation trakLocation = null;
+    public TrakEventProto$TrakLocation buildLocation() {
+        TrakEventProto$TrakLocation trakLocation = null;
         // The coordinates are doubles that default to 0.0, never NaN, so this branch always runs
         // and the address branch below is unreachable as shown.
         if (!(Double.isNaN(latitude) || Double.isNaN(longitude))) {
-            TrakGeo geo = TrakGeo.newBuilder().setLatitude(latitude).setLongitude(longitude).build();
-            trakLocation = TrakLocation.newBuilder().setGeo(geo).build();
+            TrakEventProto$TrakGeo geo = TrakEventProto$TrakGeo.newBuilder().setLatitude(latitude).setLongitude(longitude).build();
+            trakLocation = TrakEventProto$TrakLocation.newBuilder().setGeo(geo).build();
         } else {
             if (street != null || city != null || state != null || zipcode != null) {
-                TrakAddress.Builder addr = TrakAddress.newBuilder();
+                TrakEventProto$TrakAddress$Builder addr = TrakEventProto$TrakAddress.newBuilder();
                 if (street != null) {
                     // The street number is sent only together with a street name.
                     addr.setStreetNo(streetNo);
@@ -383,7 +388,7 @@ public class EventTracker {
                 if (zipcode != null) {
                     addr.setZipcode(zipcode);
                 }
-                trakLocation = TrakLocation.newBuilder().setAddr(addr.build()).build();
+                trakLocation = TrakEventProto$TrakLocation.newBuilder().setAddr(addr.build()).build();
             }
         }
         return trakLocation;
@@ -399,9 +404,9 @@ public class EventTracker {
      * @param map Additional metadata, if applicable.
      * @return The UserActionTrakEvent structure containing all required event data.
      */
-    public UserActionTrakEvent buildUserActionEvent(String name, String screen, Integer businessId, String message, Map map) {
-        TrakEvent event = buildEvent(TYPE_SUBTYPE.USERACTION, screen, businessId, message, map);
-        return UserActionTrakEvent.newBuilder()
+    public TrakEventProto$UserActionTrakEvent buildUserActionEvent(String name, String screen, Integer businessId, String message, Map map) {
+        TrakEventProto$TrakEvent event = buildEvent(TrakEventProto$TrakEvent$TYPE_SUBTYPE.USERACTION, screen, businessId, message, map);
+        return TrakEventProto$UserActionTrakEvent.newBuilder()
             .setEvent(event)
             .setName(name).build();
 
@@ -418,7 +423,7 @@ public class EventTracker {
         // A start event is wrapped in its own message type with app and device fields instead of a
         // plain TrakEvent.
         if (lifecycleEvent == LifecycleEvent.START) {
-            LifecycleStartTrakEvent event = buildStartEvent(screen, map);
+            TrakEventProto$LifecycleStartTrakEvent event = buildStartEvent(screen, map);
             trackMessage(event, lifecycleEvent.subtype);
         } else {
             trackEvent(lifecycleEvent.subtype, screen, null, null, map);
@@ -444,7 +449,7 @@ public class EventTracker {
      * @param message The Protocol Buffer message object instance to cache.
      * @param type The event type of the message.
      */
-    public void trackMessage(GeneratedMessage message, TrakEvent.TYPE_SUBTYPE type) {
+    public void trackMessage(GeneratedMessage message, TrakEventProto$TrakEvent$TYPE_SUBTYPE type) {
         cacheMessage(message, type);
     }
     
@@ -459,7 +464,7 @@ public class EventTracker {
         Map<String, String> eventMap = new HashMap<String, String>();
         eventMap.put("count", Integer.toString(numberOfResults));
         // The count is sent as a string metadata value, such as "count" -> "12".
-        trackMessage(buildUserActionEvent("Result Displyed", screenName, null, message, eventMap), TrakEvent.TYPE_SUBTYPE.USERACTION);
+        trackMessage(buildUserActionEvent("Result Displyed", screenName, null, message, eventMap), TrakEventProto$TrakEvent$TYPE_SUBTYPE.USERACTION);
     }
     
     /**
@@ -472,7 +477,7 @@ public class EventTracker {
      * @param map Map containing other needed data for the event.
      */
     public void trackUserAction(String screenName, Integer businessId, String action, String message, Map map) {
-        trackMessage(buildUserActionEvent(action, screenName, businessId, message, map), TrakEvent.TYPE_SUBTYPE.USERACTION);
+        trackMessage(buildUserActionEvent(action, screenName, businessId, message, map), TrakEventProto$TrakEvent$TYPE_SUBTYPE.USERACTION);
     }
     
     /**
@@ -500,9 +505,9 @@ public class EventTracker {
      * @param otherMetadata Other required/optional rich metadata for the event.
      * @return A SearchClickTrakEvent instance containing all required event data.
      */
-    public SearchClickTrakEvent buildSearchClickEvent(String screen, Integer businessId, boolean extender, int position, double distance, Map otherMetadata) {
-        TrakEvent event = buildEvent(SearchAction.CLICK.subtype, screen, businessId, null, otherMetadata);
-        SearchClickTrakEvent.Builder clickEvent = SearchClickTrakEvent.newBuilder()
+    public TrakEventProto$SearchClickTrakEvent buildSearchClickEvent(String screen, Integer businessId, boolean extender, int position, double distance, Map otherMetadata) {
+        TrakEventProto$TrakEvent event = buildEvent(SearchAction.CLICK.subtype, screen, businessId, null, otherMetadata);
+        TrakEventProto$SearchClickTrakEvent$Builder clickEvent = TrakEventProto$SearchClickTrakEvent.newBuilder()
                 .setEvent(event)
                 .setBusinessId(businessId).setFeatured(extender);
         // A negative position or distance leaves that field unset, so -1 can be passed for an
@@ -536,9 +541,9 @@ public class EventTracker {
      * @param otherMetadata Other required/optional rich metadata for the event.
      * @return A SearchSearchTrakEvent instance containing all required event data.
      */
-    public SearchSearchTrakEvent buildSearchEvent(String screen, String query, Map otherMetadata) {
-        TrakEvent event = buildEvent(SearchAction.SEARCH.subtype, screen, null, null, otherMetadata);
-        return SearchSearchTrakEvent.newBuilder()
+    public TrakEventProto$SearchSearchTrakEvent buildSearchEvent(String screen, String query, Map otherMetadata) {
+        TrakEventProto$TrakEvent event = buildEvent(SearchAction.SEARCH.subtype, screen, null, null, otherMetadata);
+        return TrakEventProto$SearchSearchTrakEvent.newBuilder()
                 .setEvent(event)
                 .setQuery(query).build();
     }
@@ -592,7 +597,7 @@ public class EventTracker {
      * @param dataType The number of the event type of the raw data.
      */
     public void trackDatabaseError(String screen, Throwable throwable, byte[] data, int dataType) {
-        TrakEventBinaryBlock.Builder builder = TrakEventBinaryBlock.newBuilder();
+        TrakEventProto$TrakEventBinaryBlock$Builder builder = TrakEventProto$TrakEventBinaryBlock.newBuilder();
         HashMap map;
         String details;
         if (throwable != null) {
@@ -603,16 +608,16 @@ public class EventTracker {
             map = null;
         }
         // The screen argument is ignored; the error always uses "DB_Error".
-        TrakEvent event = buildEvent(LogLevel.ERROR.subtype, "DB_Error", null, details, map);
-        builder.addBinaryEvent(TrakEventBinary.newBuilder()
+        TrakEventProto$TrakEvent event = buildEvent(LogLevel.ERROR.subtype, "DB_Error", null, details, map);
+        builder.addBinaryEvent(TrakEventProto$TrakEventBinary.newBuilder()
                 .setType(LogLevel.ERROR.subtype)
                 .setEventProtoMessage(ByteString.copyFrom(event.toByteArray())).build());
         if (data != null) {
-            builder.addBinaryEvent(TrakEventBinary.newBuilder()
-                    .setType(TYPE_SUBTYPE.valueOf(dataType))
+            builder.addBinaryEvent(TrakEventProto$TrakEventBinary.newBuilder()
+                    .setType(TrakEventProto$TrakEvent$TYPE_SUBTYPE.valueOf(dataType))
                     .setEventProtoMessage(ByteString.copyFrom(data)).build());
         }
-        TrakEventBinaryBlock block = builder.build();
+        TrakEventProto$TrakEventBinaryBlock block = builder.build();
         // This upload skips the cache and scheduling, and a failure is not retried.
         new Thread(new UploadRunnable(this, block)).start();
     }
@@ -620,7 +625,7 @@ public class EventTracker {
 	/**
 	 * Store a binary event into the cache.
 	 */
-	public void cacheMessage(GeneratedMessage message, TYPE_SUBTYPE type) {
+	public void cacheMessage(GeneratedMessage message, TrakEventProto$TrakEvent$TYPE_SUBTYPE type) {
         try {
             cache.open();
 
@@ -692,11 +697,11 @@ public class EventTracker {
      * @param subtype The event subtype to test.
      * @return True if location is required.
      */
-    public boolean needsLocation(TYPE_SUBTYPE subtype) {
-        return subtype == TYPE_SUBTYPE.LIFECYCLE_INSTALL ||
-            subtype == TYPE_SUBTYPE.LIFECYCLE_START ||
-            subtype == TYPE_SUBTYPE.LIFECYCLE_SHOW ||
-            subtype == TYPE_SUBTYPE.SEARCH_SEARCH;
+    public boolean needsLocation(TrakEventProto$TrakEvent$TYPE_SUBTYPE subtype) {
+        return subtype == TrakEventProto$TrakEvent$TYPE_SUBTYPE.LIFECYCLE_INSTALL ||
+            subtype == TrakEventProto$TrakEvent$TYPE_SUBTYPE.LIFECYCLE_START ||
+            subtype == TrakEventProto$TrakEvent$TYPE_SUBTYPE.LIFECYCLE_SHOW ||
+            subtype == TrakEventProto$TrakEvent$TYPE_SUBTYPE.SEARCH_SEARCH;
     }
 
 }

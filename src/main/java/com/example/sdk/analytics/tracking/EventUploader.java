@@ -6,9 +6,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEvent.TYPE_SUBTYPE;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEventBinary;
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEventBinaryBlock;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEvent$TYPE_SUBTYPE;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinary;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinaryBlock;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinaryBlock$Builder;
 
 import com.galdatix.android.compat.Compat;
 import com.google.protobuf.ByteString;
@@ -65,7 +66,7 @@ public class EventUploader extends TimerTask {
 	}
 
 
-	public int postBlock(TrakEventBinaryBlock block) {
+	public int postBlock(TrakEventProto$TrakEventBinaryBlock block) {
 		// -1 means no status was received, either because of a transport error or because the
 		// response had no status line.
 		int statusCode = -1;
@@ -182,16 +183,16 @@ public class EventUploader extends TimerTask {
 		return good;
 	}
 
-	TrakEventBinaryBlock buildBlock(Cursor batch) {
+	TrakEventProto$TrakEventBinaryBlock buildBlock(Cursor batch) {
 		int colId;
 		int colType;
 		int colData;
 
-		TrakEventBinaryBlock.Builder block;
+		TrakEventProto$TrakEventBinaryBlock$Builder block;
 		int id;
 		byte[] data;
 		ByteString dataString;
-		block = TrakEventBinaryBlock.newBuilder();
+		block = TrakEventProto$TrakEventBinaryBlock.newBuilder();
 
 		if (batch != null && batch.moveToFirst()) {
 
@@ -213,14 +214,14 @@ public class EventUploader extends TimerTask {
 				}
 
 				// insert the event into the block
-				TYPE_SUBTYPE eventType = TYPE_SUBTYPE.valueOf(batch
+				TrakEventProto$TrakEvent$TYPE_SUBTYPE eventType = TrakEventProto$TrakEvent$TYPE_SUBTYPE.valueOf(batch
 						.getInt(colType));
 				data = batch.getBlob(colData);
 				dataString = ByteString.copyFrom(data);
 				// Rows with an unknown type or an empty blob are skipped, but their ids stay in
 				// the range, so they are still deleted on success.
 				if (eventType != null && data != null && data.length > 0) {
-					TrakEventBinary trakEvent = TrakEventBinary.newBuilder()
+					TrakEventProto$TrakEventBinary trakEvent = TrakEventProto$TrakEventBinary.newBuilder()
 							.setType(eventType)
 							.setEventProtoMessage(ByteString.copyFrom(data))
 							.build();
@@ -240,7 +241,7 @@ public class EventUploader extends TimerTask {
 
 	@Override
 	public void run() {
-        TrakEventBinaryBlock block;
+        TrakEventProto$TrakEventBinaryBlock block;
         int responseCode;
         Cursor batch = null;
 

@@ -1,16 +1,16 @@
 package com.example.sdk.analytics.tracking;
 
-import galdatix.mobile.analytics.api.TrakEventProto.TrakEventBinaryBlock;
+import galdatix.mobile.analytics.api.TrakEventProto$TrakEventBinaryBlock;
 
 /**
  * Posts one block through the tracker's current uploader on its own thread.
  */
 class UploadRunnable implements Runnable {
 
-    final TrakEventBinaryBlock block;
+    final TrakEventProto$TrakEventBinaryBlock block;
     final EventTracker owner;
     
-    UploadRunnable(EventTracker owner, TrakEventBinaryBlock block) {
+    UploadRunnable(EventTracker owner, TrakEventProto$TrakEventBinaryBlock block) {
         this.owner = owner;
         this.block = block;
     }
