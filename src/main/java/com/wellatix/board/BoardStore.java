@@ -1,7 +1,7 @@
 package com.wellatix.board;
 
 import citysearch.place.domain.proto.generated.AuthorProto;
-import citysearch.usercontent.domain.proto.generated.BoardProto;
+import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public class BoardStore {
 
 	private static BoardStore instance;
 
-	private List<BoardProto.Board> boards = new ArrayList<BoardProto.Board>();
+	private List<BoardProto$Board> boards = new ArrayList<BoardProto$Board>();
 
 	private BoardStore() {
 	}
@@ -32,11 +32,11 @@ public class BoardStore {
 		return str.replaceAll(" ", "%20");
 	}
 
-	public BoardProto.Board getBoard(int index) {
+	public BoardProto$Board getBoard(int index) {
 		return this.boards.get(index);
 	}
 
-	public void setBoards(List<BoardProto.Board> list) {
+	public void setBoards(List<BoardProto$Board> list) {
 		// The caller's list is stored by reference, not copied, so later changes to it show here.
 		this.boards = list;
 		onBoardsChanged(this.boards);
@@ -45,7 +45,7 @@ public class BoardStore {
 	/**
 	 * Hook invoked after every setBoards; does nothing unless overridden.
 	 */
-	public void onBoardsChanged(List<BoardProto.Board> list) {
+	public void onBoardsChanged(List<BoardProto$Board> list) {
 		// empty shell
 	}
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.a.m;
+import org.apache.commons.io.FilenameUtils;
 
 /**
  * Generates city names 
@@ -110,7 +110,7 @@ public class CityAdapter extends BaseAdapter implements SpinnerAdapter {
 		final Resources resources = context.getResources();
 		// The image name goes through m.q and is then resolved as a drawable by name.
 		// getIdentifier returns 0 when no drawable matches.
-		final int id = resources.getIdentifier(m.q(imageName),
+		final int id = resources.getIdentifier(FilenameUtils.removeExtension(imageName),
 				"drawable", context.getPackageName());
 		holder.image.setImageResource(id);
 		// The tag carries the city's geo_id string, not the position.

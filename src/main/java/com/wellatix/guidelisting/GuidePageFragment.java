@@ -13,7 +13,7 @@ import citysearch.place.domain.proto.generated.GuideProto$GuideQuery;
 import citysearch.place.domain.proto.generated.GuideProto$GuideResults;
 import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
 
-import com.galdatix.android.b.image.ThumbnailLoader;
+import com.galdatix.android.net.image.ThumbnailLoader;
 import com.wellatix.R;
 import com.wellatix.service.guide.GuideCallback;
 import com.wellatix.service.guide.GuideFetcher;
@@ -48,14 +48,14 @@ public class GuidePageFragment extends Fragment implements GuideCallback {
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
-		e(false);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setHasOptionsMenu(false);
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 	}
 
 	private GuideProto$GuideQuery buildQuery(int geoID) {
@@ -80,25 +80,25 @@ public class GuidePageFragment extends Fragment implements GuideCallback {
 
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.discover_view, container, false);
 		return view;
 	}
 
 	@Override
-	public void I() {
-		super.I();
+	public void onResume() {
+		super.onResume();
 	}
 
 	@Override
-	public void g() {
-		super.g();
+	public void onPause() {
+		super.onPause();
 	}
 
 	@Override
-	public void j() {
-		super.j();
+	public void onDestroy() {
+		super.onDestroy();
 	}
 
 	/**
@@ -121,44 +121,44 @@ public class GuidePageFragment extends Fragment implements GuideCallback {
 			BoardProto$Board board7 = (BoardProto$Board) boards.get(6);
 			BoardProto$Board board8 = (BoardProto$Board) boards.get(7);
 
-			ImageView imgCategory1 = (ImageView) F().findViewById(R.id.imgCategory1);
+			ImageView imgCategory1 = (ImageView) getView().findViewById(R.id.imgCategory1);
 			// Tags here hold the board object itself, unlike the Integer indexes set by
 			// WellatixGuideController.showBoards on the same views.
 			imgCategory1.setTag(board1);
-			ImageView imgCategory3 = (ImageView) F().findViewById(R.id.imgCategory3);
+			ImageView imgCategory3 = (ImageView) getView().findViewById(R.id.imgCategory3);
 			imgCategory3.setTag(board3);
-			TextView txtCategory3 = (TextView) F().findViewById(R.id.txtCategory3);
+			TextView txtCategory3 = (TextView) getView().findViewById(R.id.txtCategory3);
 			
-			ImageView imgCategory4 = (ImageView) F().findViewById(R.id.imgCategory4);
+			ImageView imgCategory4 = (ImageView) getView().findViewById(R.id.imgCategory4);
 			imgCategory4.setTag(board4);
-			TextView txtCategory4 = (TextView) F().findViewById(R.id.txtCategory4);
+			TextView txtCategory4 = (TextView) getView().findViewById(R.id.txtCategory4);
 
-			TextView txtTitle1 = (TextView)F(). findViewById(R.id.txtTitle1);
-			TextView txtDescription2 = (TextView)F(). findViewById(R.id.txtDescription11);
+			TextView txtTitle1 = (TextView)getView(). findViewById(R.id.txtTitle1);
+			TextView txtDescription2 = (TextView)getView(). findViewById(R.id.txtDescription11);
 			
-			ImageView imgCategory5 = (ImageView) F().findViewById(R.id.imgCategory5);
+			ImageView imgCategory5 = (ImageView) getView().findViewById(R.id.imgCategory5);
 			imgCategory5.setTag(board5);
 			
-			TextView txtCategory5 = (TextView)  F().findViewById(R.id.txtCategory5);
+			TextView txtCategory5 = (TextView)  getView().findViewById(R.id.txtCategory5);
 																				
-			ImageView imgCategory6 = (ImageView) F().findViewById(R.id.imgCategory6);
+			ImageView imgCategory6 = (ImageView) getView().findViewById(R.id.imgCategory6);
 			imgCategory6.setTag(board6);
-			TextView txtCategory6 = (TextView) F().findViewById(R.id.txtCategory6);
+			TextView txtCategory6 = (TextView) getView().findViewById(R.id.txtCategory6);
 
-			ImageView imgCategory2 = (ImageView) F().findViewById(R.id.imgCategory2);
+			ImageView imgCategory2 = (ImageView) getView().findViewById(R.id.imgCategory2);
 			imgCategory2.setTag(board2);
 
-			ImageView imgCategory3Left = (ImageView) F().findViewById(R.id.imgCategory3Left);
+			ImageView imgCategory3Left = (ImageView) getView().findViewById(R.id.imgCategory3Left);
 			imgCategory3Left.setTag(board7);
 
-			TextView txtCategory2 = (TextView)  F().findViewById(R.id.txtCategory2);
+			TextView txtCategory2 = (TextView)  getView().findViewById(R.id.txtCategory2);
 
-			ImageView imgCategory4Left = (ImageView) F().findViewById(R.id.imgCategory4Left);
+			ImageView imgCategory4Left = (ImageView) getView().findViewById(R.id.imgCategory4Left);
 			imgCategory4Left.setTag(board8);
 
-			TextView txtCategory4Left = (TextView)  F().findViewById(R.id.txtCategory4Left);
-			TextView txtTitle2 = (TextView)  F().findViewById(R.id.txtTitle2);
-			TextView txtDescription1 = (TextView)  F().findViewById(R.id.txtDescription12);
+			TextView txtCategory4Left = (TextView)  getView().findViewById(R.id.txtCategory4Left);
+			TextView txtTitle2 = (TextView)  getView().findViewById(R.id.txtTitle2);
+			TextView txtDescription1 = (TextView)  getView().findViewById(R.id.txtDescription12);
 		
 			// The image loads are tagged with requestTag and this fragment's page. requestTag
 			// stays null unless setRequestTag was called.
@@ -207,10 +207,10 @@ public class GuidePageFragment extends Fragment implements GuideCallback {
 			
 			// The two primary layouts carry boards 1 and 2, the same boards whose titles fill
 			// txtTitle1 and txtTitle2.
-			RelativeLayout lytPrimaryBoard = (RelativeLayout) F().findViewById(R.id.lytPrimaryBoard);
+			RelativeLayout lytPrimaryBoard = (RelativeLayout) getView().findViewById(R.id.lytPrimaryBoard);
 			lytPrimaryBoard.setTag(board1);
 			
-			RelativeLayout lytPrimaryBoardRight = (RelativeLayout) F().findViewById(R.id.lytPrimaryBoardRight);
+			RelativeLayout lytPrimaryBoardRight = (RelativeLayout) getView().findViewById(R.id.lytPrimaryBoardRight);
 			lytPrimaryBoardRight.setTag(board2);
 		}
 	}

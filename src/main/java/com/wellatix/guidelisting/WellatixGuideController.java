@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ce;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -22,7 +21,7 @@ import android.widget.TextView;
 import citysearch.place.domain.proto.generated.GuideProto$GuideQuery;
 import citysearch.place.domain.proto.generated.GuideProto$GuideResults;
 
-import com.galdatix.android.b.image.ThumbnailLoader;
+import com.galdatix.android.net.image.ThumbnailLoader;
 import com.wellatix.AppRater;
 import com.wellatix.R;
 import com.wellatix.analytics.AnalyticsAction;
@@ -48,7 +47,7 @@ import java.util.Map;
  * Handles spinner selection to load cities
  * loads the board images
  */
-public class WellatixGuideController extends FragmentActivity implements ce,
+public class WellatixGuideController extends FragmentActivity implements ViewPager.OnPageChangeListener,
 		View.OnClickListener, AdapterView.OnItemSelectedListener, GuideCallback {
 	// Progress Bar initialization
 	private ProgressBar progressBar;
@@ -91,6 +90,7 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Content to load cities
 		setContentView(R.layout.activity_citylistener);
+		WellaTixUtils.cacheScreenSize(this);
 		// Progress bar initialization
 		progressBar = new ProgressBar(this);
 		progressBar.setEnabled(true);
@@ -99,7 +99,7 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 	}
 
 	@Override
-	public void a(int position, float positionOffset,
+	public void onPageScrolled(int position, float positionOffset,
 			int positionOffsetPixels) {
 
 	}
@@ -110,14 +110,14 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 	 * @param position
 	 */
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		WellaTixUtils.logEvent(new AnalyticsEventBuilder(LogLevel.INFO,
 				EventType.TRACKING_ACTION, ScreenName.GUIDE_HOME,
 				AnalyticsAction.SCROLL).build());
 		Log.v("Total elements", "" + viewPager.getChildCount());
 		// Boards are fetched only when the adapter already holds a fragment for the index c()
 		// returns; otherwise the scroll is just logged.
-		if (pagerAdapter.getFragment(viewPager.c()) != null) {
+		if (pagerAdapter.getFragment(viewPager.getCurrentItem()) != null) {
 			loadBoards(geoId, regionId, citySlug);
 		}
 	}
@@ -132,7 +132,7 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 	 */
 	private GuideProto$GuideQuery buildQuery(int geoID) {
 		GuideProto$GuideQuery query = GuideProto$GuideQuery.newBuilder()
-				.setPage(viewPager.c() + 1).setRpp(8)
+				.setPage(viewPager.getCurrentItem() + 1).setRpp(8)
 				.setGeographyId(geoID).build();
 		return query;
 	}
@@ -159,67 +159,67 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 			SharedPreferences prefs = (getSharedPreferences(
 					"wellatix_prefs", Context.MODE_MULTI_PROCESS));
 			GuidePageFragment pagerFragment = (pagerAdapter
-					.getFragment(viewPager.c()));
+					.getFragment(viewPager.getCurrentItem()));
 			// Captured once so all eight image loads below carry the same page index, even if the
 			// pager moves while they run.
-			final int currentFragment = viewPager.c();
+			final int currentFragment = viewPager.getCurrentItem();
 			int totalBoardCount = results.getTotalBoardCount();
 			WellaTixUtils.setColumnWidthBy8(totalBoardCount);
 			boards.setBoards(results.getBoardList());
 			// Board images
-			ImageView imgCategory1 = (ImageView) pagerFragment.F()
+			ImageView imgCategory1 = (ImageView) pagerFragment.getView()
 					.findViewById(R.id.imgCategory1);
 			// Tags 0 to 7 are indexes into BoardStore. onBoardClick casts the tag back to Integer
 			// to pick the board, so each tag must match the getImageUrl/getTitle2 index used for
 			// the same tile.
 			imgCategory1.setTag(0);
-			ImageView imgCategory3= (ImageView) pagerFragment.F().findViewById(
+			ImageView imgCategory3= (ImageView) pagerFragment.getView().findViewById(
 					R.id.imgCategory3);
 			imgCategory3.setTag(2);
 			// Board titles
-			TextView txtCategory3 = (TextView) pagerFragment.F()
+			TextView txtCategory3 = (TextView) pagerFragment.getView()
 					.findViewById(R.id.txtCategory3);
 
-			ImageView imgCategory4 = (ImageView) pagerFragment.F().findViewById(
+			ImageView imgCategory4 = (ImageView) pagerFragment.getView().findViewById(
 					R.id.imgCategory4);
 			imgCategory4.setTag(3);
-			TextView txtCategory4 = (TextView) pagerFragment.F().findViewById(
+			TextView txtCategory4 = (TextView) pagerFragment.getView().findViewById(
 					R.id.txtCategory4);
 
-			TextView txtTitle1 = (TextView) pagerFragment.F().findViewById(
+			TextView txtTitle1 = (TextView) pagerFragment.getView().findViewById(
 					R.id.txtTitle1);
-			TextView txtDescription2 = (TextView) pagerFragment.F()
+			TextView txtDescription2 = (TextView) pagerFragment.getView()
 					.findViewById(R.id.txtDescription11);
 
-			ImageView imgCategory5 = (ImageView) pagerFragment.F().findViewById(
+			ImageView imgCategory5 = (ImageView) pagerFragment.getView().findViewById(
 					R.id.imgCategory5);
 			imgCategory5.setTag(4);
 
-			TextView txtCategory5 = (TextView) pagerFragment.F().findViewById(
+			TextView txtCategory5 = (TextView) pagerFragment.getView().findViewById(
 					R.id.txtCategory5);
 
-			ImageView imgCategory6 = (ImageView) pagerFragment.F().findViewById(
+			ImageView imgCategory6 = (ImageView) pagerFragment.getView().findViewById(
 					R.id.imgCategory6);
 			imgCategory6.setTag(5);
-			TextView txtCategory6 = (TextView) pagerFragment.F().findViewById(
+			TextView txtCategory6 = (TextView) pagerFragment.getView().findViewById(
 					R.id.txtCategory6);
-			ImageView imgCategory2 = (ImageView) pagerFragment.F().findViewById(
+			ImageView imgCategory2 = (ImageView) pagerFragment.getView().findViewById(
 					R.id.imgCategory2);
 			imgCategory2.setTag(1);
-			ImageView imgCategory3Left = (ImageView) pagerFragment.F()
+			ImageView imgCategory3Left = (ImageView) pagerFragment.getView()
 					.findViewById(R.id.imgCategory3Left);
 			imgCategory3Left.setTag(6);
-			TextView txtCategory2 = (TextView) pagerFragment.F().findViewById(
+			TextView txtCategory2 = (TextView) pagerFragment.getView().findViewById(
 					R.id.txtCategory2);
 
-			ImageView imgCategory4Left = (ImageView) pagerFragment.F()
+			ImageView imgCategory4Left = (ImageView) pagerFragment.getView()
 					.findViewById(R.id.imgCategory4Left);
 			imgCategory4Left.setTag(7);
-			TextView txtCategory4Left = (TextView) pagerFragment.F()
+			TextView txtCategory4Left = (TextView) pagerFragment.getView()
 					.findViewById(R.id.txtCategory4Left);
-			TextView txtTitle2 = (TextView) pagerFragment.F().findViewById(
+			TextView txtTitle2 = (TextView) pagerFragment.getView().findViewById(
 					R.id.txtTitle2);
-			TextView txtDescription1 = (TextView) pagerFragment.F()
+			TextView txtDescription1 = (TextView) pagerFragment.getView()
 					.findViewById(R.id.txtDescription12);
 
 			// Load the images from the board list
@@ -271,7 +271,7 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 			}
 			// Runs only after all views are filled, so the pager and indicator redraw with the new
 			// content.
-			pagerAdapter.c();
+			pagerAdapter.notifyDataSetChanged();
 			viewPager.invalidate();
 			pageIndicator.invalidate();
 			progressBar.setVisibility(View.INVISIBLE);
@@ -287,7 +287,7 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 
 	
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 
@@ -322,8 +322,8 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 	 * Tapping the page indicator moves one page forward, animated.
 	 */
 	public void onClick(View v) {
-		int current = viewPager.c();
-		viewPager.a(current + 1, true);
+		int current = viewPager.getCurrentItem();
+		viewPager.setCurrentItem(current + 1, true);
 	}
 
 	@Override
@@ -372,13 +372,13 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 		// every fetch.
 		regionId = serverConfig.getTimeoutMillis();
 		citySlug = serverConfig.getGuideUrl();
-		pagerAdapter = new GuidePagerAdapter(f());
+		pagerAdapter = new GuidePagerAdapter(getSupportFragmentManager());
 		viewPager = (ViewPager) findViewById(R.id.viewPager);
-		viewPager.a(pagerAdapter);
+		viewPager.setAdapter(pagerAdapter);
 		pageIndicator = (CirclePageIndicator) findViewById(R.id.indicator);
-		pageIndicator.a(viewPager);
+		pageIndicator.setViewPager(viewPager);
 		pageIndicator.setOnClickListener(this);
-		pageIndicator.a(WellatixGuideController.this);
+		pageIndicator.setOnPageChangeListener(WellatixGuideController.this);
 		// BoardStore is a shared instance; showBoards overwrites its board list on each result.
 		boards = BoardStore.getInstance();
 		WellaTixUtils.logEvent(new AnalyticsEventBuilder(LogLevel.INFO,
@@ -417,9 +417,9 @@ public class WellatixGuideController extends FragmentActivity implements ce,
 			String geoIdValue =(String) data.get("geo_id");
 			geoId = Integer.parseInt(geoIdValue);
 			cityAdapter.notifyDataSetChanged();
-			viewPager.a(0, true);
+			viewPager.setCurrentItem(0, true);
 			// loadBoards reads c() at call time to build the page number.
-			if (pagerAdapter.getFragment(viewPager.c()) != null) {
+			if (pagerAdapter.getFragment(viewPager.getCurrentItem()) != null) {
 				loadBoards(geoId, regionId, citySlug);
 			}
 			// Hidden right away even though the fetch is still running; showBoards does not show

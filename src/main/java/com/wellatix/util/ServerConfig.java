@@ -2,7 +2,7 @@ package com.wellatix.util;
 
 import android.content.Context;
 
-import com.b.a.j;
+import com.dd.plist.NSDictionary;
 import com.welmetix.resource.PlistResource;
 
 /**
@@ -42,16 +42,16 @@ public class ServerConfig {
      * Any missing key or a non-integer timeout throws here, and getInstance then fails.
      */
     private ServerConfig(Context context) {
-        j plist = PlistResource.load(
+        NSDictionary plist = PlistResource.load(
                 context, PLIST_NAME).getPlist();
-        j apiRootNode = (j) plist.a(ROOT_NODE);
-        placeDetailUrl = apiRootNode.a(PLACE_DETAIL_GUIDE_URL).toString();
-        guideUrl = apiRootNode.a(GUIDE_URL).toString();
-        uppContentUrl = apiRootNode.a(UPP_CONTENT_URL).toString();
-        j timeoutNode = (j) plist
-                .a(NETWORK_ROOT_NODE);
+        NSDictionary apiRootNode = (NSDictionary) plist.objectForKey(ROOT_NODE);
+        placeDetailUrl = apiRootNode.objectForKey(PLACE_DETAIL_GUIDE_URL).toString();
+        guideUrl = apiRootNode.objectForKey(GUIDE_URL).toString();
+        uppContentUrl = apiRootNode.objectForKey(UPP_CONTENT_URL).toString();
+        NSDictionary timeoutNode = (NSDictionary) plist
+                .objectForKey(NETWORK_ROOT_NODE);
         // The configured timeout is multiplied by 500; for example a value of 20 gives 10000 ms.
-        timeoutMillis = Integer.parseInt(timeoutNode.a(NETWORK_TIME_OUT).toString()) * MULTIPLY_FACTOR;
+        timeoutMillis = Integer.parseInt(timeoutNode.objectForKey(NETWORK_TIME_OUT).toString()) * MULTIPLY_FACTOR;
     }
 
     /**

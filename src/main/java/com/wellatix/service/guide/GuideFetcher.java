@@ -1,8 +1,8 @@
 package com.wellatix.service.guide;
 
 import citysearch.place.domain.proto.generated.GuideProto;
-import citysearch.place.domain.proto.generated.GuideProto.GuideQuery;
-import citysearch.place.domain.proto.generated.GuideProto.GuideResults;
+import citysearch.place.domain.proto.generated.GuideProto$GuideQuery;
+import citysearch.place.domain.proto.generated.GuideProto$GuideResults;
 
 import com.galdatix.android.proto.ProtoCallback;
 import com.galdatix.android.proto.ProtoRequestTask;
@@ -38,7 +38,7 @@ public class GuideFetcher implements ProtoCallback {
 	 * @param guideResults
 	 *            the guide contents fetched from the server
 	 */
-	public void handleResults(GuideQuery query, GuideResults guideResults) {
+	public void handleResults(GuideProto$GuideQuery query, GuideProto$GuideResults guideResults) {
 		// Uses the total board count, while ContentFetcher uses the number of boards in the reply.
 		WellaTixUtils.setColumnWidthBy8(guideResults.getTotalBoardCount());
 
@@ -54,7 +54,7 @@ public class GuideFetcher implements ProtoCallback {
 	 * @param error
 	 *            the error that was returned from the server
 	 */
-	public void handleFailure(GuideQuery query, ServerErrorResponse error) {
+	public void handleFailure(GuideProto$GuideQuery query, ServerErrorResponse error) {
 		// The server error itself is not passed on.
 		callback.onError();
 	}
@@ -67,7 +67,7 @@ public class GuideFetcher implements ProtoCallback {
 	 * @param e
 	 *            the exception thrown while making request
 	 */
-	public void handleException(GuideQuery query, Exception e) {
+	public void handleException(GuideProto$GuideQuery query, Exception e) {
 	}
 
 	/**
@@ -80,28 +80,28 @@ public class GuideFetcher implements ProtoCallback {
 	 * @param timeout
 	 *            the request timeout
 	 */
-	public void fetch(GuideQuery query, String contentLoadUrl, int timeout) {
+	public void fetch(GuideProto$GuideQuery query, String contentLoadUrl, int timeout) {
 		// Uses the same first argument and screen name as ContentFetcher, but expects GuideResults
 		// in reply.
 		new ProtoRequestTask("IozllT9GhRUCBk3iwTyXOA==", ScreenName.GUIDE_HOME.getScreenName(), contentLoadUrl, query, timeout,
-				this, GuideResults.class).execute(new Long[0]);
+				this, GuideProto$GuideResults.class).execute(new Long[0]);
 	}
 
 	@Override
 	public void onServerError(GeneratedMessage query, ServerErrorResponse response) {
 		// These casts hold because fetch only sends a GuideQuery and expects GuideResults.
-		handleFailure((GuideProto.GuideQuery) query, response);
+		handleFailure((GuideProto$GuideQuery) query, response);
 	}
 
 	@Override
 	public void onSuccess(GeneratedMessage query, GeneratedMessage response) {
-		handleResults((GuideProto.GuideQuery) query, (GuideProto.GuideResults) response);
+		handleResults((GuideProto$GuideQuery) query, (GuideProto$GuideResults) response);
 
 	}
 
 	@Override
 	public void onFailure(GeneratedMessage query, Exception e) {
-		handleException((GuideProto.GuideQuery) query, e);
+		handleException((GuideProto$GuideQuery) query, e);
 	}
 
 }

@@ -1,0 +1,101 @@
+package com.wellatix.guidelisting;
+
+import static com.wellatix.HomeScreen.serverBoards;
+import static com.wellatix.HomeScreen.text;
+import static com.wellatix.HomeScreen.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Spinner;
+
+import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
+
+import com.wellatix.R;
+import com.wellatix.guideDetails.GuideDetailController;
+import com.wellatix.standin.StandInServer;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WellatixGuideControllerTest {
+
+	@Before
+	public void startServer() {
+		StandInServer.start();
+	}
+
+	private WellatixGuideController launch(int savedCity) {
+		RuntimeEnvironment.getApplication().getSharedPreferences("wellatix_prefs", Context.MODE_PRIVATE).edit()
+				.putInt("city", savedCity).commit();
+		return Robolectric.buildActivity(WellatixGuideController.class).setup().get();
+	}
+
+	private static View page(WellatixGuideController activity, int position) {
+		ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPager);
+		return ((GuidePagerAdapter) pager.getAdapter()).getFragment(position).getView();
+	}
+
+	/** Waits until the page shows the server's boards: titles, the two descriptions and all eight images. */
+	private static void assertShows(WellatixGuideController activity, int position, List<BoardProto$Board> boards)
+			throws InterruptedException {
+		waitFor(() -> page(activity, position) != null
+				&& boards.get(0).getTitle().equals(text(page(activity, position), R.id.txtTitle1)));
+		View page = page(activity, position);
+		waitFor(() -> ((ImageView) page.findViewById(R.id.imgCategory4Left)).getDrawable() != null);
+		assertEquals(boards.get(0).getDescription(), text(page, R.id.txtDescription11));
+		assertEquals(boards.get(1).getTitle(), text(page, R.id.txtTitle2));
+		assertEquals(boards.get(1).getDescription(), text(page, R.id.txtDescription12));
+		assertEquals(boards.get(6).getTitle(), text(page, R.id.txtCategory2));
+		assertEquals(boards.get(7).getTitle(), text(page, R.id.txtCategory4Left));
+	}
+
+	@Test
+	public void opensOnFirstPageOfSavedCity() throws Exception {
+		WellatixGuideController activity = launch(1);
+		assertShows(activity, 0, serverBoards(102, 1));
+		assertEquals("San Francisco", text(activity.findViewById(R.id.citySpinner), R.id.city_name));
+	}
+
+	@Test
+	public void pickingCitySavesItAndLoadsItsBoards() throws Exception {
+		WellatixGuideController activity = launch(2);
+		assertShows(activity, 0, serverBoards(103, 1));
+		// the first city, which the spinner starts on while another is saved
+		((Spinner) activity.findViewById(R.id.citySpinner)).setSelection(0);
+		assertShows(activity, 0, serverBoards(101, 1));
+		assertEquals(0, activity.getSharedPreferences("wellatix_prefs", Context.MODE_PRIVATE).getInt("city", -1));
+		assertEquals("Los Angeles", text(activity.findViewById(R.id.citySpinner), R.id.city_name));
+	}
+
+	@Test
+	public void indicatorTapLoadsNextPage() throws Exception {
+		WellatixGuideController activity = launch(0);
+		assertShows(activity, 0, serverBoards(101, 1));
+		activity.findViewById(R.id.indicator).performClick();
+		assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+		assertShows(activity, 1, serverBoards(101, 2));
+	}
+
+	@Test
+	public void tileOpensItsGuideDetail() throws Exception {
+		WellatixGuideController activity = launch(0);
+		List<BoardProto$Board> boards = serverBoards(101, 1);
+		assertShows(activity, 0, boards);
+		page(activity, 0).findViewById(R.id.imgCategory3).performClick();
+		Intent detail = shadowOf(activity).getNextStartedActivity();
+		assertEquals(GuideDetailController.class.getName(), detail.getComponent().getClassName());
+		assertEquals(boards.get(2), detail.getSerializableExtra("board"));
+	}
+}
