@@ -27,7 +27,7 @@ public abstract class BaseActivity extends Activity implements
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
-
+        super.onPostCreate(savedInstanceState);
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class BaseListActivity extends ListActivity implements
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
-
+        super.onPostCreate(savedInstanceState);
     }
 
     @Override

@@ -28,7 +28,7 @@ public abstract class BaseMapActivity extends MapActivity implements
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
-
+        super.onPostCreate(savedInstanceState);
     }
 
     @Override

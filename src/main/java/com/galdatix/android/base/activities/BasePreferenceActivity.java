@@ -27,7 +27,7 @@ public abstract class BasePreferenceActivity extends PreferenceActivity
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
-
+        super.onPostCreate(savedInstanceState);
     }
 
     @Override

@@ -1,0 +1,72 @@
+package com.galdatix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListAdapterBaseTest {
+
+	static final int ROW = android.R.layout.simple_list_item_1;
+
+	@Test
+	public void showsHeaderItemsFooterAndAutoExtendsAtTheLastRow() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		ListAdapterBase adapter = new ListAdapterBase(activity, ROW, ROW, ROW, ROW) {
+			protected boolean populateItemView(int pos, View view) {
+				((TextView) view).setText((String) getItem(pos));
+				return true;
+			}
+
+			protected Object getItemData(int pos) {
+				return getItem(pos);
+			}
+
+			protected boolean populateHeaderView(View view) {
+				((TextView) view).setText((String) getHeaderData());
+				return true;
+			}
+
+			protected boolean populateFooterView(View view) {
+				((TextView) view).setText((String) getFooterData());
+				return true;
+			}
+
+			protected void populateAutoExtendProgressView(View view) {
+				((TextView) view).setText("loading");
+			}
+		};
+		final List<ListAdapterBase> asked = new ArrayList<ListAdapterBase>();
+		adapter.setAutoExtendCallback(source -> asked.add(source));
+		adapter.setHeaderVisible(true, "Guides");
+		adapter.addItem("Tacos");
+		adapter.addItem("Coffee");
+		adapter.setFooterVisible(true, "More");
+
+		ListView list = new ListView(activity);
+		list.setAdapter(adapter);
+		activity.setContentView(list);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(Arrays.asList(adapter), asked);
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < list.getChildCount(); i++) {
+			rows.add(((TextView) list.getChildAt(i)).getText().toString());
+		}
+		assertEquals(Arrays.asList("Guides", "Tacos", "Coffee", "More", "loading"), rows);
+	}
+}

@@ -1,0 +1,8 @@
+package com.fenbetia.wps;
+
+/** Stand-in for the Wi-Fi positioning SDK's user registration callback. */
+public interface RegistrationCallback {
+    void handleSuccess();
+
+    void done();
+}
