@@ -16,12 +16,12 @@ import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 import android.widget.TextView;
 
-import citysearch.place.domain.proto.generated.LocationProto.Location;
-import citysearch.usercontent.domain.proto.generated.BoardProto;
+import citysearch.place.domain.proto.generated.LocationProto$Location;
+import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
 import citysearch.usercontent.domain.proto.generated.UserProfileProto;
-import citysearch.usercontent.domain.proto.generated.UserProfileProto.UGC_CONTENT_TYPE;
-import citysearch.usercontent.domain.proto.generated.UserProfileProto.UserContentQuery;
-import citysearch.usercontent.domain.proto.generated.UserProfileProto.UserContentResult;
+import citysearch.usercontent.domain.proto.generated.UserProfileProto$UGC_CONTENT_TYPE;
+import citysearch.usercontent.domain.proto.generated.UserProfileProto$UserContentQuery;
+import citysearch.usercontent.domain.proto.generated.UserProfileProto$UserContentResult;
 
 import com.example.sdk.analytics.EventType;
 import com.example.sdk.analytics.LogLevel;
@@ -82,12 +82,12 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 	 * Page and page size come from the pager, so with the current pager this always asks for page
 	 * 1 with 10 items per page. Only GUIDE content is requested.
 	 */
-	private UserProfileProto.UserContentQuery buildQuery(String userName) {
-		final UserContentQuery build =UserProfileProto.UserContentQuery.newBuilder()
+	private UserProfileProto$UserContentQuery buildQuery(String userName) {
+		final UserProfileProto$UserContentQuery build =UserProfileProto$UserContentQuery.newBuilder()
 				.setPage(pager.getCurrentPage())
 				.setRpp(pager.getPageSize())
 				.setUserName(userName)
-				.addContentType(UGC_CONTENT_TYPE.GUIDE)
+				.addContentType(UserProfileProto$UGC_CONTENT_TYPE.GUIDE)
 				.build();
 		return build;
 	}
@@ -96,13 +96,13 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 	 * because its address city is read directly. With no extras at all, the fields keep their
 	 * earlier values. Always returns null.
 	 */
-	private BoardProto.Board loadExtras() {
+	private BoardProto$Board loadExtras() {
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
 			username = (String) extras.get("username");
 			name = (String) extras.get("name");
 			bio = (String) extras.get("bio");
-			city = ((Location) extras.get("city")).getAddress().getCity();
+			city = ((LocationProto$Location) extras.get("city")).getAddress().getCity();
 			imageUrl = (String) extras.get("imageurl");
 			
 		}
@@ -162,7 +162,7 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 	 * @param userContentResults
 	 *            the guide contents fetched from the server
 	 */
-	public void renderContent(UserContentResult userContentResults) {
+	public void renderContent(UserProfileProto$UserContentResult userContentResults) {
 		// A null result does nothing, and the progress bar stays visible.
 		inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 		if (userContentResults != null) {
@@ -204,7 +204,7 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 
 	@Override
 	public void onSuccess(Object userContentResults) {
-		this.renderContent((UserContentResult) userContentResults);
+		this.renderContent((UserProfileProto$UserContentResult) userContentResults);
 
 	}
 
@@ -274,6 +274,7 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 		progressBar.setEnabled(true);
 		this.loadExtras();
 
+		WellaTixUtils.cacheScreenSize(this);
 		this.screenWidth = WellaTixUtils.getScreenWidth();
 		this.screenHeight = WellaTixUtils.getScreenHeight();
 

@@ -1,7 +1,7 @@
 package com.wellatix.authorContent;
 
 import citysearch.place.domain.proto.generated.AuthorProto.AuthorBio;
-import citysearch.usercontent.domain.proto.generated.BoardProto;
+import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,29 +39,29 @@ public class BoardRepository {
 	}
 	
 	public String getAuthorName(int index){
-		return ((BoardProto.Board)boards.get(index)).getAuthorBioOrBuilder().getUserName();
+		return ((BoardProto$Board)boards.get(index)).getAuthorBioOrBuilder().getUserName();
 	}
 	
 	public String getBoardTitle(int index){
-		return ((BoardProto.Board)boards.get(index)).getTitle();
+		return ((BoardProto$Board)boards.get(index)).getTitle();
 	}
 	public String getBoardDescription(int index){
-		return ((BoardProto.Board)boards.get(index)).getDescription();
+		return ((BoardProto$Board)boards.get(index)).getDescription();
 	}
 	
 	public String getImageUrl(int boardIndex){
-		return encodeSpaces(((BoardProto.Board)boards.get(boardIndex)).getImage().getUrl()) ;
+		return encodeSpaces(((BoardProto$Board)boards.get(boardIndex)).getImage().getUrl()) ;
 	}
 	
 	
 	
-	public BoardProto.Board getBoard(int boardIndex){
-		return (BoardProto.Board)boards.get(boardIndex);
+	public BoardProto$Board getBoard(int boardIndex){
+		return (BoardProto$Board)boards.get(boardIndex);
 	}
 	
 
 	public AuthorBio getAuthorBio3(int boardIndex){
-		return ((BoardProto.Board)boards.get(boardIndex)).getAuthorBio();
+		return ((BoardProto$Board)boards.get(boardIndex)).getAuthorBio();
 	}
 	
 	/**

@@ -1,7 +1,7 @@
 package com.wellatix.authorContent;
 
-import citysearch.usercontent.domain.proto.generated.UserProfileProto.UserContentQuery;
-import citysearch.usercontent.domain.proto.generated.UserProfileProto.UserContentResult;
+import citysearch.usercontent.domain.proto.generated.UserProfileProto$UserContentQuery;
+import citysearch.usercontent.domain.proto.generated.UserProfileProto$UserContentResult;
 
 import com.galdatix.android.proto.ProtoCallback;
 import com.galdatix.android.proto.ProtoRequestTask;
@@ -38,7 +38,7 @@ public class ContentFetcher implements ProtoCallback {
 	 * @param userContentResults
 	 *            the guide contents fetched from the server
 	 */
-	public void handleResult(UserContentQuery query, UserContentResult userContentResults) {
+	public void handleResult(UserProfileProto$UserContentQuery query, UserProfileProto$UserContentResult userContentResults) {
 		// Runs before the callback, so a width the callback sets afterwards replaces this one.
 		WellaTixUtils.setColumnWidthBy6(userContentResults.getGuideBoardCount());
 
@@ -53,7 +53,7 @@ public class ContentFetcher implements ProtoCallback {
 	 * @param error
 	 *            the error that was returned from the server
 	 */
-	public void handleFailure(UserContentQuery query, ServerErrorResponse error) {
+	public void handleFailure(UserProfileProto$UserContentQuery query, ServerErrorResponse error) {
 		// The error goes only to standard output before onError is called.
 		System.out.println(error);
 		callback.onError();
@@ -67,7 +67,7 @@ public class ContentFetcher implements ProtoCallback {
 	 * @param e
 	 *            the exception thrown while making request
 	 */
-	public void handleException(UserContentQuery query, Exception e) {
+	public void handleException(UserProfileProto$UserContentQuery query, Exception e) {
 		// Exceptions are printed and the callback is not called, so the caller gets neither
 		// onSuccess nor onError in this case.
 		System.out.print(e);
@@ -83,27 +83,27 @@ public class ContentFetcher implements ProtoCallback {
 	 * @param timeout
 	 *            the request timeout
 	 */
-	public void fetch(UserContentQuery query, String contentLoadUrl, int timeout) {
+	public void fetch(UserProfileProto$UserContentQuery query, String contentLoadUrl, int timeout) {
 		// Runs the request as an async task. Its results come back through onSuccess,
 		// onServerError or onFailure below. The first argument is passed through unchanged.
 		new ProtoRequestTask("IozllT9GhRUCBk3iwTyXOA==", ScreenName.GUIDE_HOME.getScreenName(), contentLoadUrl, query, timeout,
-				this, UserContentResult.class).execute(new Long[0]);
+				this, UserProfileProto$UserContentResult.class).execute(new Long[0]);
 	}
 
 	@Override
 	public void onServerError(GeneratedMessage query, ServerErrorResponse response) {
 		// These casts hold because fetch only sends a UserContentQuery and expects a
 		// UserContentResult.
-		handleFailure((UserContentQuery) query, response);
+		handleFailure((UserProfileProto$UserContentQuery) query, response);
 	}
 
 	@Override
 	public void onSuccess(GeneratedMessage query, GeneratedMessage response) {
-		handleResult((UserContentQuery) query, (UserContentResult) response);
+		handleResult((UserProfileProto$UserContentQuery) query, (UserProfileProto$UserContentResult) response);
 	}
 
 	@Override
 	public void onFailure(GeneratedMessage query, Exception e) {
-		handleException((UserContentQuery) query, e);
+		handleException((UserProfileProto$UserContentQuery) query, e);
 	}
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import citysearch.usercontent.domain.proto.generated.BoardProto;
+import citysearch.usercontent.domain.proto.generated.BoardProto$BoardItem;
 
 import com.wellatix.R;
 
@@ -29,8 +29,8 @@ public class BoardItemAdapter extends BaseAdapter {
        	this.items = items;
     }
         
-    public BoardProto.BoardItem getBoardItem(int index) {
-        return (BoardProto.BoardItem) items.get(index);  
+    public BoardProto$BoardItem getBoardItem(int index) {
+        return (BoardProto$BoardItem) items.get(index);  
     }
     
     @Override
@@ -67,7 +67,7 @@ public class BoardItemAdapter extends BaseAdapter {
         	// Get the ViewHolder back to get fast access to the TextView.
             holder = (ItemViewHolder) view.getTag();
         }
-		BoardProto.BoardItem bi = (BoardProto.BoardItem) items.get(position);
+		BoardProto$BoardItem bi = (BoardProto$BoardItem) items.get(position);
         
 		// Numbers rows from 1, e.g. position 0 shows "1. " followed by the place name.
 		holder.label.setText((position+1)+". "+bi.getLocation().getName());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import citysearch.usercontent.domain.proto.generated.BoardProto;
+import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
 
 import com.example.sdk.analytics.EventType;
 import com.example.sdk.analytics.LogLevel;
@@ -21,16 +21,16 @@ import com.wellatix.util.WellaTixUtils;
  */
 public class GuideDetailController extends Activity {
 
-	private BoardProto.Board board;
+	private BoardProto$Board board;
 	
 	/**
 	 * Stores the extra in the board field as a side effect; the return value is always null, so
 	 * callers must read the field, not the result.
 	 */
-	private BoardProto.Board loadBoard() {
+	private BoardProto$Board loadBoard() {
 		Bundle bundle = getIntent().getExtras();
 		if (bundle != null) {
-			board = (BoardProto.Board) bundle.get("board");
+			board = (BoardProto$Board) bundle.get("board");
 		}
 		return null;
 	}
@@ -41,6 +41,7 @@ public class GuideDetailController extends Activity {
 		
 		//Populate Board object
 		loadBoard();
+		WellaTixUtils.cacheScreenSize(this);
 		
 		// The activity is passed both as Context and as Activity; the panel needs the latter to
 		// find the map fragment and start other activities.

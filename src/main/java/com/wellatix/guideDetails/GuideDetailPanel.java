@@ -16,15 +16,18 @@ import android.widget.RelativeLayout.LayoutParams;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import citysearch.place.domain.proto.generated.LocationProto;
-import citysearch.place.domain.proto.generated.PlaceProto;
-import citysearch.scorecard.domain.proto.generated.ScoreCardProto;
-import citysearch.usercontent.domain.proto.generated.BoardProto;
+import citysearch.place.domain.proto.generated.LocationProto$Geo;
+import citysearch.place.domain.proto.generated.LocationProto$Location;
+import citysearch.place.domain.proto.generated.PlaceProto$PlaceDetail;
+import citysearch.place.domain.proto.generated.PlaceProto$PlaceDetailQuery;
+import citysearch.scorecard.domain.proto.generated.ScoreCard;
+import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
+import citysearch.usercontent.domain.proto.generated.BoardProto$BoardItem;
 
 import com.wellatix.R;
 import com.example.sdk.analytics.EventType;
 import com.example.sdk.analytics.LogLevel;
-import com.galdatix.android.b.image.ImageLoader;
+import com.galdatix.android.net.image.ImageLoader;
 import com.galdatix.android.proto.ProtoCallback;
 import com.galdatix.android.proto.ProtoRequestTask;
 import com.galdatix.android.proto.ServerErrorResponse;
@@ -45,7 +48,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.apache.commons.b.ad;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Builds the guide detail layout, places one marker per board item and loads place details for the
@@ -53,7 +56,7 @@ import org.apache.commons.b.ad;
  */
 public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoCallback, q {
 
-	private BoardProto.Board board;
+	private BoardProto$Board board;
 	private LayoutInflater inflater;
 	
 	private List items = new ArrayList();
@@ -100,7 +103,7 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
 	
 	private int headerHeight;
 	
-    public GuideDetailPanel(Context context, BoardProto.Board board, Activity activity) {
+    public GuideDetailPanel(Context context, BoardProto$Board board, Activity activity) {
 		super();
 		this.inflater = LayoutInflater.from(context);
 		this.board = board;
@@ -122,8 +125,8 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
     /**
      * Detail request for one listing, capped at 20 reviews.
      */
-    private PlaceProto.PlaceDetailQuery buildQuery(long listingId) {
-        return PlaceProto.PlaceDetailQuery.newBuilder()
+    private PlaceProto$PlaceDetailQuery buildQuery(long listingId) {
+        return PlaceProto$PlaceDetailQuery.newBuilder()
             .setListingId(listingId)
             .setPublisher("cs_mobile")
             .setPlacement(ScreenName.GUIDE_LIST.getScreenName())
@@ -192,14 +195,14 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
 		List points = new ArrayList();
 		// The first item sets the initial camera centre and detail panel, so the item list must
 		// not be empty.
-		BoardProto.BoardItem bi1 = (BoardProto.BoardItem)items.get(0);
+		BoardProto$BoardItem bi1 = (BoardProto$BoardItem)items.get(0);
 		LatLng center = new LatLng(bi1.getLocation().getGeo().getLatitude(), bi1.getLocation().getGeo().getLongitude());
    
 		//Set markers
 		for(Object o: items){
-			BoardProto.BoardItem bi = (BoardProto.BoardItem) o;
-	        LocationProto.Location location = bi.getLocation();
-	        LocationProto.Geo g =location.getGeo();
+			BoardProto$BoardItem bi = (BoardProto$BoardItem) o;
+	        LocationProto$Location location = bi.getLocation();
+	        LocationProto$Geo g =location.getGeo();
 	        LatLng latLng = new LatLng(g.getLatitude(), g.getLongitude());
 	        points.add(latLng);
 	        MarkerOptions mo = new MarkerOptions().a(latLng).a(location.getName()).b(WellaTixUtils.formatAddress(location.getAddress()));
@@ -253,7 +256,7 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
 		layOutParam.addRule(RelativeLayout.RIGHT_OF, R.id.guide_detail_listview);
 		scrollView.setLayoutParams(layOutParam);
 		
-		LocationProto.Location location = bi1.getLocation();
+		LocationProto$Location location = bi1.getLocation();
         nameView = (TextView) rootLayout.findViewById(R.id.guide_detail_content_name);
         nameView.setText(location.getName());
         phoneView = (TextView) rootLayout.findViewById(R.id.guide_detail_content_phone);
@@ -273,7 +276,7 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
 		String imgUrl = bi1.getImageUrl().replaceAll(" ", "%20");
 		// Spaces are encoded, then each "^" is replaced with "&#94;" before the image URL is
 		// loaded.
-		imgUrl = ad.d(imgUrl,"^","&#94;");
+		imgUrl = StringUtils.replace(imgUrl,"^","&#94;");
 		
 		ImageLoader.load(ScreenName.GUIDE_LIST.getScreenName(), imgUrl,
 		            this.photoView, 0L);
@@ -297,11 +300,11 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
 		this.selectedIndex = selectedIndex;
 	}
 	
-	public void fetchDetail(PlaceProto.PlaceDetailQuery query) {
+	public void fetchDetail(PlaceProto$PlaceDetailQuery query) {
         String placeDetailUrl = session.getPlaceDetailUrl();
         
         ProtoRequestTask protoTask = new ProtoRequestTask("IozllT9GhRUCBk3iwTyXOA==", ScreenName.GUIDE_LIST.getScreenName(), placeDetailUrl, query, session.getTimeoutMillis(),
-            this, PlaceProto.PlaceDetail.class);
+            this, PlaceProto$PlaceDetail.class);
         protoTask.execute(new Long[0]);
     }
 	
@@ -309,9 +312,9 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
      * Score over 0 is shown, 50 or more in the positive colour, below 50 in the negative one; a
      * score of 0 or less hides the view.
      */
-    public void showDetail(PlaceProto.PlaceDetailQuery request, PlaceProto.PlaceDetail item){
+    public void showDetail(PlaceProto$PlaceDetailQuery request, PlaceProto$PlaceDetail item){
  		
-       ScoreCardProto.ScoreCard sc = item.getScoreCard();
+       ScoreCard sc = item.getScoreCard();
 	        int score = sc.getScore();
 	        if (score > 0) {
 	            if (score >= 50) {
@@ -333,10 +336,10 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
 	        }
 	}
 
-    public void onDetailProgress(PlaceProto.PlaceDetailQuery request, ServerErrorResponse error) {
+    public void onDetailProgress(PlaceProto$PlaceDetailQuery request, ServerErrorResponse error) {
     }
 
-    public void onDetailError(PlaceProto.PlaceDetailQuery request, Exception e) {
+    public void onDetailError(PlaceProto$PlaceDetailQuery request, Exception e) {
     }
 	
 	@Override
@@ -352,17 +355,17 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
 
 	  @Override
 	  public void onServerError(GeneratedMessage request, ServerErrorResponse error) {
-	      onDetailProgress((PlaceProto.PlaceDetailQuery) request, error);
+	      onDetailProgress((PlaceProto$PlaceDetailQuery) request, error);
 	  }
 
 	  @Override
 	  public void onSuccess(GeneratedMessage request, GeneratedMessage response) {
-	        this.showDetail((PlaceProto.PlaceDetailQuery) request, (PlaceProto.PlaceDetail) response);
+	        this.showDetail((PlaceProto$PlaceDetailQuery) request, (PlaceProto$PlaceDetail) response);
 	    }
 
 	  @Override
 	  public void onFailure(GeneratedMessage request, Exception e) {
-	        onDetailError((PlaceProto.PlaceDetailQuery) request, e);
+	        onDetailError((PlaceProto$PlaceDetailQuery) request, e);
 	  }
 
 	   public void fitMapBounds(List locations){
@@ -429,12 +432,12 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
 	        	map.a(com.google.android.gms.maps.b.a(0, -25));
 	        }
 			this.selectedIndex = position;
-			BoardProto.BoardItem item = (BoardProto.BoardItem) parent.getItemAtPosition(position);
+			BoardProto$BoardItem item = (BoardProto$BoardItem) parent.getItemAtPosition(position);
 			
-			LocationProto.Location location = item.getLocation();
+			LocationProto$Location location = item.getLocation();
 			String imgUrl = item.getImageUrl();
 			imgUrl = imgUrl.replaceAll(" ", "%20");
-			imgUrl = ad.d(imgUrl,"^","&#94;");
+			imgUrl = StringUtils.replace(imgUrl,"^","&#94;");
 			ImageLoader.load(ScreenName.GUIDE_LIST.getScreenName(), imgUrl,
 		            photoView, 0L);
 			// Starts a detail request per click; responses fill the same score views, so an older

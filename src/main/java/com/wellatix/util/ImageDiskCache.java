@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -17,7 +19,7 @@ import java.io.OutputStream;
  *
  */
 public class ImageDiskCache {
-    private com.c.a.a_2 diskCache;
+    private DiskLruCache diskCache;
     private Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
     private int compressQuality = 70;
 
@@ -30,7 +32,7 @@ public class ImageDiskCache {
         try {
             // If opening fails, diskCache stays null and any later call on this instance throws a
             // NullPointerException.
-            diskCache = com.c.a.a_2.a(getCacheDir(context, uniqueDir), APP_VERSION, VALUE_COUNT, cacheSize);
+            diskCache = DiskLruCache.open(getCacheDir(context, uniqueDir), APP_VERSION, VALUE_COUNT, cacheSize);
             // If opening throws, these stay at JPEG quality 70, not the values passed in.
             compressFormat = format;
             compressQuality = quality;
@@ -52,10 +54,10 @@ public class ImageDiskCache {
         return new File(cachePath + File.separator + uniqueDir);
     }
 
-    private boolean writeBitmap(Bitmap bitmap, com.c.a.d editor) throws IOException {
+    private boolean writeBitmap(Bitmap bitmap, DiskLruCache.Editor editor) throws IOException {
         OutputStream out = null;
         try {
-            out = new BufferedOutputStream(editor.c(0), StorageUtils.BUFFER_SIZE);
+            out = new BufferedOutputStream(editor.newOutputStream(0), StorageUtils.BUFFER_SIZE);
             return bitmap.compress(compressFormat, compressQuality, out);
         } finally {
             if (out != null) {
@@ -67,13 +69,13 @@ public class ImageDiskCache {
 
     public Bitmap getBitmap(String url) {
         Bitmap bitmap = null;
-        com.c.a.g snapshot = null;
+        DiskLruCache.Snapshot snapshot = null;
         try {
-            snapshot = diskCache.a(url);
+            snapshot = diskCache.get(url);
             if (snapshot == null) {
                 return null;
             }
-            final InputStream in = snapshot.a(0);
+            final InputStream in = snapshot.getInputStream(0);
             if (in != null) {
                 final BufferedInputStream buffIn = new BufferedInputStream(in, StorageUtils.BUFFER_SIZE);
                 bitmap = BitmapFactory.decodeStream(buffIn);
@@ -91,33 +93,33 @@ public class ImageDiskCache {
 
     public void flush() {
         try {
-            diskCache.f();
+            diskCache.flush();
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
     public void put(String url, Bitmap bitmap) {
-        com.c.a.d editor = null;
+        DiskLruCache.Editor editor = null;
         try {
             // A null editor means the entry cannot be edited now, so the put is skipped.
-            editor = diskCache.b(url);
+            editor = diskCache.edit(url);
             if (editor == null) {
                 return;
             }
 
             // A failed compress aborts the edit so that no partial entry is left behind.
             if (writeBitmap(bitmap, editor)) {
-                diskCache.e();
-                editor.a();
+                diskCache.flush();
+                editor.commit();
 
             } else {
-                editor.b();
+                editor.abort();
             }
         } catch (IOException e) {
             if (editor != null) {
                 try {
-                    editor.b();
+                    editor.abort();
                 } catch (IOException e2) {
 
                 }
@@ -126,14 +128,14 @@ public class ImageDiskCache {
     }
 
     public File getDirectory() {
-        return diskCache.a();
+        return diskCache.getDirectory();
     }
 
     public boolean contains(String url) {
-        com.c.a.g snapshot = null;
+        DiskLruCache.Snapshot snapshot = null;
         boolean result;
         try {
-            snapshot = diskCache.a(url);
+            snapshot = diskCache.get(url);
             // The snapshot is opened only to test for presence, then closed.
             result = snapshot != null;
         } catch (IOException e) {

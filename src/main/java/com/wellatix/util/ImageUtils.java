@@ -117,7 +117,7 @@ public class ImageUtils {
         // output follows the upright orientation.
         final int targetWidth = outHeight > outWidth ? width : height;
         final int targetHeight = outHeight > outWidth ? height : width;
-        newBitmap = Bitmap.createScaledBitmap(rotatedBitmap, targetHeight, targetWidth, true);
+        newBitmap = Bitmap.createScaledBitmap(rotatedBitmap, targetWidth, targetHeight, true);
 
         try {
             outputStream = new BufferedOutputStream(new FileOutputStream(destination));
