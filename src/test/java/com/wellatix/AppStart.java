@@ -1,7 +1,7 @@
 package com.wellatix;
 
 import static com.wellatix.HomeScreen.text;
-import static com.wellatix.HomeScreen.waitFor;
+import static com.galdatix.android.Await.until;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,7 +48,7 @@ public class AppStart {
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
 		View decor = activity.getWindow().getDecorView();
-		waitFor(() -> {
+		until(() -> {
 			for (int id : IMAGES) {
 				ImageView image = (ImageView) decor.findViewById(id);
 				if (image == null || image.getDrawable() == null) {

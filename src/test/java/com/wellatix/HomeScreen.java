@@ -1,9 +1,5 @@
 package com.wellatix;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,21 +14,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-/** Test helpers for the guide home screen: waiting for what it loads, and what the server stand-in answers. */
+/** Test helpers for the guide home screen: its texts, and what the server stand-in answers. */
 public final class HomeScreen {
 
 	private HomeScreen() {
-	}
-
-	/** Runs the main looper until the condition holds; requests and image loads run on their own threads. */
-	public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-			Thread.sleep(25);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertTrue("timed out", condition.getAsBoolean());
 	}
 
 	public static String text(View root, int id) {

@@ -8,12 +8,12 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 /**
- * Runs Robolectric's main looper until a background request has called back.
+ * Runs Robolectric's main looper until a condition holds, such as a background request having called back.
  */
 public class Await {
 
 	public static void until(BooleanSupplier done) throws InterruptedException {
-		long end = System.currentTimeMillis() + 15000;
+		long end = System.currentTimeMillis() + 10000;
 		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();

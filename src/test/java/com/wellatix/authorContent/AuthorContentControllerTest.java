@@ -1,7 +1,7 @@
 package com.wellatix.authorContent;
 
 import static com.wellatix.HomeScreen.text;
-import static com.wellatix.HomeScreen.waitFor;
+import static com.galdatix.android.Await.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +60,7 @@ public class AuthorContentControllerTest {
 
 		List<BoardProto$Board> guides = serverGuides(board.getAuthorBio().getUserName());
 		FlowLayout flow = (FlowLayout) author.findViewById(R.id.flow_layout_container);
-		waitFor(() -> flow.getChildCount() > 0);
+		until(() -> flow.getChildCount() > 0);
 		assertEquals(guides.size(), flow.getChildCount());
 		for (int i = 0; i < guides.size(); i++) {
 			assertEquals(guides.get(i).getTitle(), text(flow.getChildAt(i), R.id.image_title_text));

@@ -1,7 +1,7 @@
 package com.wellatix.guideDetails;
 
 import static com.wellatix.HomeScreen.text;
-import static com.wellatix.HomeScreen.waitFor;
+import static com.galdatix.android.Await.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -75,7 +75,7 @@ public class GuideDetailControllerTest {
 		assertEquals(item.getReviewText(), text(activity.getWindow().getDecorView(), R.id.guide_detail_content_review_text));
 		ScoreCard score = scoreOf(item);
 		TextView scoreView = (TextView) activity.findViewById(R.id.view_place_detail_review_score);
-		waitFor(() -> scoreView.getText().toString().equals(score.getScore() + "%"));
+		until(() -> scoreView.getText().toString().equals(score.getScore() + "%"));
 		assertEquals(activity.getResources().getColor(colour), scoreView.getCurrentTextColor());
 		assertEquals(" | " + score.getRatingCount() + " votes", text(activity.getWindow().getDecorView(), R.id.view_place_detail_review_ratings));
 	}

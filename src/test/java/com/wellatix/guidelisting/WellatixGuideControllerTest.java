@@ -2,7 +2,7 @@ package com.wellatix.guidelisting;
 
 import static com.wellatix.HomeScreen.serverBoards;
 import static com.wellatix.HomeScreen.text;
-import static com.wellatix.HomeScreen.waitFor;
+import static com.galdatix.android.Await.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,10 +50,10 @@ public class WellatixGuideControllerTest {
 	/** Waits until the page shows the server's boards: titles, the two descriptions and all eight images. */
 	private static void assertShows(WellatixGuideController activity, int position, List<BoardProto$Board> boards)
 			throws InterruptedException {
-		waitFor(() -> page(activity, position) != null
+		until(() -> page(activity, position) != null
 				&& boards.get(0).getTitle().equals(text(page(activity, position), R.id.txtTitle1)));
 		View page = page(activity, position);
-		waitFor(() -> ((ImageView) page.findViewById(R.id.imgCategory4Left)).getDrawable() != null);
+		until(() -> ((ImageView) page.findViewById(R.id.imgCategory4Left)).getDrawable() != null);
 		assertEquals(boards.get(0).getDescription(), text(page, R.id.txtDescription11));
 		assertEquals(boards.get(1).getTitle(), text(page, R.id.txtTitle2));
 		assertEquals(boards.get(1).getDescription(), text(page, R.id.txtDescription12));
