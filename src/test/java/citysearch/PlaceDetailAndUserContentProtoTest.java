@@ -52,7 +52,7 @@ public class PlaceDetailAndUserContentProtoTest {
     LocationProto$Location location = LocationProto$Location.newBuilder().setListingId(4711L).setName("Grand Central Market").build();
     PlaceProto$PlaceDetail detail = PlaceProto$PlaceDetail.newBuilder()
         .setPlace(PlaceProto$Place.newBuilder().setLocation(location).setReviewCount(2))
-        .setScoreCard(ScoreCard.newBuilder().setScore(87).setRatingCount(31).setBestOfCitysearch(true))
+        .setScoreCard(ScoreCard.newBuilder().setScore(87).setRatingCount(31))
         .setReviewInfo(ReviewProto$ReviewInfo.newBuilder().setTotalCount(2)
             .addReview(ReviewProto$Review.newBuilder().setReviewId("r1").setRating(5).setTitle("Tacos")
                 .setAuthorBio(AuthorProto.AuthorBio.newBuilder().setDisplayName("Ana"))))

@@ -4,5 +4,7 @@ package com.fenbetia.wps;
 public interface RegistrationCallback {
     void handleSuccess();
 
+    WPSContinuation handleError(WPSReturnCode error);
+
     void done();
 }

@@ -25,7 +25,7 @@ public class XPS {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                callback.handleSuccess();
+                callback.handleError(WPSReturnCode.WPS_ERROR);
                 callback.done();
             }
         });

@@ -1,7 +1,6 @@
 package com.wellatix.standin;
 
 import citysearch.place.domain.proto.generated.AuthorProto;
-import citysearch.place.domain.proto.generated.ErrorProto$ErrorScope;
 import citysearch.place.domain.proto.generated.ErrorProto$ServerError;
 import citysearch.place.domain.proto.generated.ErrorProto$ServerError$ErrorCode;
 import citysearch.place.domain.proto.generated.GuideProto$GuideQuery;
@@ -234,7 +233,7 @@ public final class StandInServer {
 
 	private static byte[] serverError(String code) {
 		return ErrorProto$ServerError.newBuilder().addError(ErrorProto$ServerError$ErrorCode.newBuilder().setCode(code).build())
-				.setScope(ErrorProto$ErrorScope.CITYGRID_APP).build().toByteArray();
+				.build().toByteArray();
 	}
 
 	/** One solid colour per image name, so images tell apart. */

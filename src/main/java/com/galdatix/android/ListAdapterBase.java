@@ -539,9 +539,8 @@ public abstract class ListAdapterBase implements android.widget.ListAdapter,
                                                                                  : itemClickListener;
                         if (l != null)
                         {
-                        	// getItemData gets the row position here, unshifted for the header,
-                        	// unlike the call in getView.
-                        	Object item = getItemData(selectedPosition);
+                        	// Turns the row position into an item index, as getView does.
+                        	Object item = getItemData(hasHeader ? selectedPosition - 1 : selectedPosition);
                             l.onItemClick(item, items.indexOf(item));
                             result = true;
                         }

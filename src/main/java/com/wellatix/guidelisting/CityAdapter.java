@@ -108,7 +108,8 @@ public class CityAdapter extends BaseAdapter implements SpinnerAdapter {
 		final Map data =  (Map) cities.get(position);
 		final String imageName = (String) data.get("city_image");
 		final Resources resources = context.getResources();
-		// The image name goes through m.q and is then resolved as a drawable by name.
+		// The image name goes through FilenameUtils.removeExtension and is then resolved as a drawable
+		// by name.
 		// getIdentifier returns 0 when no drawable matches.
 		final int id = resources.getIdentifier(FilenameUtils.removeExtension(imageName),
 				"drawable", context.getPackageName());

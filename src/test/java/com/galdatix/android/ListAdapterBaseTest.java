@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,10 +24,8 @@ public class ListAdapterBaseTest {
 
 	static final int ROW = android.R.layout.simple_list_item_1;
 
-	@Test
-	public void showsHeaderItemsFooterAndAutoExtendsAtTheLastRow() {
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		ListAdapterBase adapter = new ListAdapterBase(activity, ROW, ROW, ROW, ROW) {
+	static ListAdapterBase adapter(Activity activity) {
+		return new ListAdapterBase(activity, ROW, ROW, ROW, ROW) {
 			protected boolean populateItemView(int pos, View view) {
 				((TextView) view).setText((String) getItem(pos));
 				return true;
@@ -50,6 +49,12 @@ public class ListAdapterBaseTest {
 				((TextView) view).setText("loading");
 			}
 		};
+	}
+
+	@Test
+	public void showsHeaderItemsFooterAndAutoExtendsAtTheLastRow() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		ListAdapterBase adapter = adapter(activity);
 		final List<ListAdapterBase> asked = new ArrayList<ListAdapterBase>();
 		adapter.setAutoExtendCallback(source -> asked.add(source));
 		adapter.setHeaderVisible(true, "Guides");
@@ -68,5 +73,28 @@ public class ListAdapterBaseTest {
 			rows.add(((TextView) list.getChildAt(i)).getText().toString());
 		}
 		assertEquals(Arrays.asList("Guides", "Tacos", "Coffee", "More", "loading"), rows);
+	}
+
+	@Test
+	public void centreKeyOnAnItemRowBelowTheHeaderGivesThatItem() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		ListAdapterBase adapter = adapter(activity);
+		adapter.setHeaderVisible(true, "Guides");
+		adapter.addItem("Lighthouse");
+		adapter.addItem("Pier 39");
+		adapter.addItem("Tide pool");
+		List<Object> clicked = new ArrayList<Object>();
+		adapter.setItemClickListener(new ItemClickListener() {
+			public void onItemClick(Object data, int position) { clicked.add(data); }
+			public boolean onItemLongClick(Object data, int position) { return false; }
+		});
+		ListView list = new ListView(activity);
+		list.setAdapter(adapter);
+		activity.setContentView(list);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		adapter.onItemSelected(list, list.getChildAt(2), 2, 2);
+		adapter.onKey(list, KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+		assertEquals(Arrays.asList("Pier 39"), clicked);
 	}
 }

@@ -41,7 +41,7 @@ class CompatLevel1 extends Compat {
 	
     @Override
     public void scrollToTop(final ListView view) {
-    	view.scrollTo(0, 0);
+    	view.setSelection(0);
     }
     
 	@Override
@@ -74,7 +74,7 @@ class CompatLevel1 extends Compat {
 	@Override
 	public String getEmailPattern() {
 		//comprehensive regex pattern for email validation
-		return "(?:(?:[\\w!#$%&'*+/=`{|}~?-^]+(?:\\.[\\w!#$%&'*+/=`{|}~?-^]+)*)"
+		return "(?:(?:[\\w!#$%&'*+/=`{|}~?^-]+(?:\\.[\\w!#$%&'*+/=`{|}~?^-]+)*)"
 		+"|(?:\"[^\"]+\"))@(?:(?:(?:(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,59}[a-zA-Z0-9])?)\\.)*"
 		+"(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,59}[a-zA-Z0-9])?))|(?:\\[\\d{1,3}(?:\\.[1-9]\\d{1,3})"
 		+"{3}\\]))";

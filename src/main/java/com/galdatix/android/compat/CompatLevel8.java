@@ -9,8 +9,7 @@ public class CompatLevel8 extends CompatLevel7 {
 
     @Override
     public void scrollToTop(final ListView view) {
-    	// Same call as CompatLevel1; the override keeps the same behaviour.
-    	view.scrollTo(0, 0);
+    	view.smoothScrollToPosition(0);
     }
 	
 	@Override

@@ -16,6 +16,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 
 public class RequestTask extends AsyncTask {
 
@@ -156,6 +157,7 @@ public class RequestTask extends AsyncTask {
 					// A 302 without a Location header throws NullPointerException, which becomes
 					// NetworkException(0).
 					String url = location.getValue();
+					EntityUtils.consume(entity);
 					httpResponse = client.execute(new HttpGet(url));
 					statusLine = httpResponse.getStatusLine();
 				} else {

@@ -16,10 +16,6 @@ public class ServerErrorResponse extends ErrorResponse {
 		this.serverError = serverError;
 	}
 
-	public ErrorProto$ServerError getServerError() {
-		return serverError;
-	}
-
 	@Override
 	public String toString() {
 		return "ServerErrorResponse [httpStatus=" + getStatusCode() + ", error=" + serverError + "]";

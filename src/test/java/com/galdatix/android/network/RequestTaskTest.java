@@ -22,14 +22,16 @@ public class RequestTaskTest {
 	}
 
 	@Test
-	public void redirectedGetReachesTheCallbackWithTheFinalResponse() throws Exception {
+	public void twiceRedirectedGetReachesTheCallbackWithTheFinalResponse() throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		server.createContext("/old", exchange -> {
-			exchange.getResponseHeaders().set("Location", "http://localhost:" + server.getAddress().getPort() + "/new");
-			exchange.sendResponseHeaders(302, 5);
-			exchange.getResponseBody().write("moved".getBytes());
-			exchange.close();
-		});
+		for (String[] hop : new String[][] { { "/old", "/mid" }, { "/mid", "/new" } }) {
+			server.createContext(hop[0], exchange -> {
+				exchange.getResponseHeaders().set("Location", "http://localhost:" + server.getAddress().getPort() + hop[1]);
+				exchange.sendResponseHeaders(302, 5);
+				exchange.getResponseBody().write("moved".getBytes());
+				exchange.close();
+			});
+		}
 		server.createContext("/new", exchange -> {
 			exchange.sendResponseHeaders(200, 4);
 			exchange.getResponseBody().write("here".getBytes());

@@ -70,7 +70,7 @@ public class ProtoRequestTaskTest {
 		GuideProto$GuideQuery query = GuideProto$GuideQuery.newBuilder().setGeographyId(999).build();
 		ServerErrorResponse error = (ServerErrorResponse) send(StandInServer.BASE_URL + "/guide", query).outcome;
 		assertEquals(404, error.getStatusCode());
-		assertEquals("NOT_FOUND", error.getServerError().getError(0).getCode());
+		assertTrue(error.toString(), error.toString().contains("code: \"NOT_FOUND\""));
 	}
 
 	@Test

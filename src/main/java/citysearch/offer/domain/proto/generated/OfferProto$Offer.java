@@ -769,10 +769,7 @@ public final class OfferProto$Offer extends GeneratedMessage
     return newBuilder(this);
   }
 
-  /**
-   * Creates a builder that is nested under a parent builder, so that changes can be reported to
-   * the enclosing message's builder.
-   */
+  /** A new builder, not tied to the parent. */
   protected OfferProto$Offer$Builder newBuilderForType(BuilderParent parent)
   {
     OfferProto$Offer$Builder builder = newBuilder();

@@ -491,9 +491,7 @@ public  final class PerkProto$Perk extends
     }
     public PerkProto$Perk$Builder toBuilder() { return newBuilder(this); }
 
-    /**
-     * Builder tied to a parent builder, so nested edits mark the parent as changed.
-     */
+    /** A new builder, not tied to the parent. */
     @java.lang.Override
     protected PerkProto$Perk$Builder newBuilderForType(
             BuilderParent parent) {

@@ -144,10 +144,7 @@ public final class GuideProto$PopularCategory extends GeneratedMessage implement
         return newBuilder(this);
     }
 
-    /**
-     * Used when this message is edited as a nested field of a parent builder, so changes can
-     * notify that parent.
-     */
+    /** A new builder, not tied to the parent. */
     protected GuideProto$PopularCategory$Builder newBuilderForType(BuilderParent builderparent)
     {
         return newBuilder();

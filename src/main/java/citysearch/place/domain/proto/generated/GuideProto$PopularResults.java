@@ -322,8 +322,7 @@ public final class GuideProto$PopularResults extends GeneratedMessage
 
   protected GuideProto$PopularResults$Builder newBuilderForType(BuilderParent parent)
   {
-    // Used when this message is nested in a parent builder, so edits to the child notify that
-    // parent.
+    // A new builder, not tied to the parent.
     GuideProto$PopularResults$Builder builder = newBuilder();
     return builder;
   }

@@ -1108,10 +1108,7 @@ public final class PlaceProto$PlaceDetail extends
         return newBuilder(this);
     }
 
-    /**
-     * This is used when this message is edited as a nested field of another builder, so that
-     * changes propagate to the parent.
-     */
+    /** A new builder, not tied to the parent. */
     @Override
     protected PlaceProto$PlaceDetail$Builder newBuilderForType(
             BuilderParent parent) {

@@ -459,8 +459,7 @@ public final class PlaceProto$PlaceDetailQuery extends
 
     protected PlaceProto$PlaceDetailQuery$Builder newBuilderForType(
             final BuilderParent parent) {
-        // The parent builder is notified of changes when this builder is nested inside another
-        // message's builder.
+        // A new builder, not tied to the parent.
         final PlaceProto$PlaceDetailQuery$Builder builder = newBuilder();
 
         return builder;

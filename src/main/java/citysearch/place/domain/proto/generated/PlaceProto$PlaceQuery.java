@@ -674,10 +674,7 @@ public  final class PlaceProto$PlaceQuery extends
   }
   public PlaceProto$PlaceQuery$Builder toBuilder() { return newBuilder(this); }
   
-  /**
-   * Creates a builder linked to a parent, so that edits to a nested builder notify the enclosing
-   * builder.
-   */
+  /** A new builder, not tied to the parent. */
   @java.lang.Override
   protected PlaceProto$PlaceQuery$Builder newBuilderForType(
       BuilderParent parent) {

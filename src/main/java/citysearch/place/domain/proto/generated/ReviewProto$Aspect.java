@@ -268,10 +268,7 @@ public final class ReviewProto$Aspect extends GeneratedMessage implements Review
 		return newBuilder(this);
 	}
 
-	/**
-	 * Builder attached to a parent builder, so edits to this nested Aspect can notify the
-	 * enclosing message.
-	 */
+	/** A new builder, not tied to the parent. */
 	protected ReviewProto$Aspect$Builder newBuilderForType(BuilderParent parent) {
 		ReviewProto$Aspect$Builder builder = newBuilder();
 		return builder;

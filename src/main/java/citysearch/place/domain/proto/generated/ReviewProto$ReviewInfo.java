@@ -325,9 +325,7 @@ public final class ReviewProto$ReviewInfo extends GeneratedMessage
     return newBuilder(this);
   }
 
-  /**
-   * Builder tied to a parent builder so edits to a nested builder mark the parent changed.
-   */
+  /** A new builder, not tied to the parent. */
   protected ReviewProto$ReviewInfo$Builder newBuilderForType(BuilderParent parent)
   {
     ReviewProto$ReviewInfo$Builder builder = newBuilder();

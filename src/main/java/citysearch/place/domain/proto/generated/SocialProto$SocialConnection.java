@@ -441,9 +441,7 @@ public  final class SocialProto$SocialConnection extends
   }
   public SocialProto$SocialConnection$Builder toBuilder() { return newBuilder(this); }
   
-  /**
-   * Builder tied to a parent so changes in a nested builder can notify the enclosing builder.
-   */
+  /** A new builder, not tied to the parent. */
   protected SocialProto$SocialConnection$Builder newBuilderForType(
       BuilderParent parent) {
     SocialProto$SocialConnection$Builder builder = newBuilder();

@@ -327,9 +327,7 @@ public final class UserProfileProto$PhotoAddedBusiness extends GeneratedMessage
     return newBuilder(this);
   }
 
-  /**
-   * Builder tied to a parent so that edits to a nested builder mark the enclosing builder changed.
-   */
+  /** A new builder, not tied to the parent. */
   @Override
   protected UserProfileProto$PhotoAddedBusiness$Builder newBuilderForType(BuilderParent parent)
   {

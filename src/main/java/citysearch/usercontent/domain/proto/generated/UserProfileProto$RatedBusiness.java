@@ -313,9 +313,7 @@ public final class UserProfileProto$RatedBusiness extends GeneratedMessage
     return newBuilder(this);
   }
 
-  /**
-   * Builder tied to a parent so changes made through a nested builder reach the enclosing builder.
-   */
+  /** A new builder, not tied to the parent. */
   @Override
   protected UserProfileProto$RatedBusiness$Builder newBuilderForType(BuilderParent parent)
   {

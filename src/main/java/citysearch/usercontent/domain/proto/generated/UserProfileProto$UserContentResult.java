@@ -506,10 +506,7 @@ public final class UserProfileProto$UserContentResult
     return newBuilder(this);
   }
   
-  /**
-   * Used by the library when this message is edited as a nested field of another builder, which is
-   * passed in as parent.
-   */
+  /** A new builder, not tied to the parent. */
   protected UserProfileProto$UserContentResult$Builder newBuilderForType(BuilderParent parent)
   {
     UserProfileProto$UserContentResult$Builder builder = newBuilder();

@@ -346,10 +346,7 @@ public final class UserProfileProto$UserInfoQuery extends
         return newBuilder(this);
     }
 
-    /**
-     * Builds a builder attached to a parent builder, so that edits made to a nested message can
-     * notify that parent.
-     */
+    /** A new builder, not tied to the parent. */
     @Override
     protected UserProfileProto$UserInfoQuery$Builder newBuilderForType(
             BuilderParent parent) {

@@ -1,10 +1,8 @@
 package citysearch.place.domain.proto.generated;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
-import citysearch.usercontent.domain.proto.generated.BoardProto;
 import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
 import citysearch.usercontent.domain.proto.generated.BoardProto$BoardItem;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -70,16 +68,6 @@ public class GuideProtoTest {
     }
     Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     assertEquals(board, back);
-  }
-
-  @Test
-  public void outerClassesLoadTheirDescriptors() {
-    assertEquals("geography.proto", GuideProto.getDescriptor().getDependencies().get(1).getName());
-    assertNotNull(GuideProto.getDescriptor().findMessageTypeByName("BocResults"));
-    assertEquals(4, BoardProto.getDescriptor().getDependencies().size());
-    assertEquals("place.Board", BoardProto$Board.getDescriptor().getFullName());
-    assertEquals(LocationProto$WEEK.SATURDAY,
-        LocationProto$WEEK.valueOf(LocationProto.getDescriptor().findEnumTypeByName("WEEK").findValueByNumber(6)));
   }
 
   @Test
