@@ -38,7 +38,7 @@ class EventCacheHelper extends SQLiteOpenHelper {
 		// Any version change runs onCreate again after the drop.
 		Log.w("ExampleAnalytics", "Upgrading database from version " + oldVersion + " to " + newVersion
 				+ ", which will destroy all old data");
-		database.execSQL("DROP TABLE IF EXISTS history");
+		database.execSQL("DROP TABLE IF EXISTS analytics");
 		onCreate(database);
 	}
 }
