@@ -114,7 +114,7 @@ public class EventTracker {
     /**
      * The cached location recently set by the user.
      */
-    private double latitude, longitude;
+    private double latitude = Double.NaN, longitude = Double.NaN;
     private String street, city, state, zipcode;
     private int streetNo;
 
@@ -366,8 +366,7 @@ public class EventTracker {
      */
     public TrakEventProto$TrakLocation buildLocation() {
         TrakEventProto$TrakLocation trakLocation = null;
-        // The coordinates are doubles that default to 0.0, never NaN, so this branch always runs
-        // and the address branch below is unreachable as shown.
+        // The coordinates default to NaN, so this branch runs only once both have been set.
         if (!(Double.isNaN(latitude) || Double.isNaN(longitude))) {
             TrakEventProto$TrakGeo geo = TrakEventProto$TrakGeo.newBuilder().setLatitude(latitude).setLongitude(longitude).build();
             trakLocation = TrakEventProto$TrakLocation.newBuilder().setGeo(geo).build();
