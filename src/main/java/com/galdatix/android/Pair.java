@@ -39,9 +39,9 @@ public class Pair
     @Override
     public int hashCode() 
     {
-        // Throws NullPointerException when either element is null, even though equals accepts
+        // A null element hashes as 0, consistent with equals, which accepts
         // nulls. The first hash has its halves swapped before it is ORed with the second hash.
-        int first = this.first.hashCode();
-        return first >>> 16 | first << 16 | this.second.hashCode();
+        int first = this.first == null ? 0 : this.first.hashCode();
+        return first >>> 16 | first << 16 | (this.second == null ? 0 : this.second.hashCode());
     }
 }
