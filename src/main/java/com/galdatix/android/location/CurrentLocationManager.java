@@ -185,6 +185,7 @@ public class CurrentLocationManager implements RegistrationCallback, WPSPeriodic
 		if (pendingPoint != null) {
 			// Swaps pending into last together so getLastPoint and getLastAccuracy stay paired.
 			synchronized (this) {
+				if (pendingPoint == null) return;
 				lastPoint = pendingPoint;
 				lastAccuracy = pendingAccuracy;
 				pendingPoint = null;
