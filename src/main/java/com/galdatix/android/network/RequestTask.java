@@ -101,7 +101,8 @@ public class RequestTask extends AsyncTask {
 		if (!isCancelled()) {
 			if (response == null) {
 				// Transient problem.  Run the error handler and allow it to configure where it's going.
-				listener.onError(request, error);
+				if (listener != null)
+					listener.onError(request, error);
 			} else if (response instanceof SuccessResponse) {
 				// Use the cache only in the success case.
 				if (cache != null)
@@ -116,7 +117,8 @@ public class RequestTask extends AsyncTask {
 			
 				// Any non-success response here is cast to ErrorResponse, so factories must return
 				// that type.
-				listener.onFailure(request, (ErrorResponse) response);
+				if (listener != null)
+					listener.onFailure(request, (ErrorResponse) response);
 			}
 		}
 	}
