@@ -32,7 +32,7 @@ class InstallDbHelper extends SQLiteOpenHelper {
 		// The existing data is dropped rather than migrated, and the table is then recreated.
 		Log.w("DbAdapter", "Upgrading database from version " + oldVersion + " to "
 				+ newVersion + ", which will destroy all old data");
-		db.execSQL("DROP TABLE IF EXISTS plistTable");
+		db.execSQL("DROP TABLE IF EXISTS install_tbl");
 		onCreate(db);			
 	}
 
