@@ -1,6 +1,7 @@
 package com.wellatix;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -44,7 +45,11 @@ final class RateNowListener implements View.OnClickListener {
 			editor.commit();
 		}
 
-		this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.wellatix")));
+		try {
+			this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.wellatix")));
+		} catch (ActivityNotFoundException e) {
+			// no installed app can open the store page
+		}
 
 		this.dialog.dismiss();
 
