@@ -120,8 +120,8 @@ public class UserPrefs {
     }
 
     /**
-     * Only set values are written and nothing is ever removed, so a cleared field (false scout,
-     * empty history, zero id) keeps its old stored value after restart.
+     * Unset values are not written, so a cleared field (zero id) keeps its old stored value after
+     * restart; an empty text or location history removes its stored value.
      */
     private void save() {
         SharedPreferences.Editor editor = preferences.edit();
@@ -141,17 +141,19 @@ public class UserPrefs {
         if (displayName != null){
             editor.putString(DISPLAY_NAME_KEY, displayName);
         }
-        // False is never written, so once saved as true, the scout flag reloads as true.
-        if (scout){
-            editor.putBoolean(IS_SCOUT_KEY, scout);
-        }
+        // The scout flag is always written, false included.
+        editor.putBoolean(IS_SCOUT_KEY, scout);
         if (!textHistory.isEmpty()){
             String joinedTextHistory = TextUtils.join("||", textHistory);
             editor.putString(TEXT_HISTORY_KEY, joinedTextHistory);
+        } else {
+            editor.remove(TEXT_HISTORY_KEY);
         }
         if (!locationHistory.isEmpty()){
             String joinedhistory = TextUtils.join("||", locationHistory);
             editor.putString(LOCATION_HISTORY_KEY, joinedhistory);
+        } else {
+            editor.remove(LOCATION_HISTORY_KEY);
         }
 
         // commit writes synchronously, so every setter that saves blocks on disk I/O.
