@@ -110,6 +110,8 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 	}
 	@Override
 	public void onError() {
+		this.progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+		progressBar.setVisibility(View.GONE);
 	}
 
 	/*
