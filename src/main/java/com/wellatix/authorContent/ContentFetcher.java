@@ -60,7 +60,7 @@ public class ContentFetcher implements ProtoCallback {
 	}
 
 	/**
-	 * Handles exception by printing it.
+	 * Handles exception by printing it and calling the error method in the callback.
 	 * 
 	 * @param query
 	 *            the query that was sent to the server
@@ -68,9 +68,9 @@ public class ContentFetcher implements ProtoCallback {
 	 *            the exception thrown while making request
 	 */
 	public void handleException(UserProfileProto$UserContentQuery query, Exception e) {
-		// Exceptions are printed and the callback is not called, so the caller gets neither
-		// onSuccess nor onError in this case.
+		// Exceptions are printed and then reported to the callback through onError.
 		System.out.print(e);
+		callback.onError();
 	}
 
 	/**
