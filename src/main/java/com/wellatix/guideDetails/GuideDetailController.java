@@ -87,9 +87,8 @@ public class GuideDetailController extends Activity {
 			Intent intent = new Intent(this, AuthorContentController.class);
 			intent.putExtra("username", board.getAuthorBio().getUserName());
 			intent.putExtra("bio", board.getAuthorBio().getBio());
-			// Takes the city from item index 1, so the board must hold at least two items or this
-			// call fails.
-			intent.putExtra("city", board.getItem(1).getLocation());
+			// Takes the city from item index 1, or from index 0 when the board holds only one item.
+			intent.putExtra("city", board.getItem(board.getItemCount() > 1 ? 1 : 0).getLocation());
 			intent.putExtra("imageurl", board.getAuthorBio().getAvatarUrl());
 			intent.putExtra("count", board.getAuthorBio().getImageCount());
 			intent.putExtra("name", board.getAuthorBio().getDisplayName());
