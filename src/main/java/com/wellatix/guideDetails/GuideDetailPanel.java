@@ -323,14 +323,15 @@ public class GuideDetailPanel implements AdapterView.OnItemClickListener, ProtoC
 	                scoreView.setTextColor(negativeColor);
 	            }
 	           scoreView.setText(score + "%");            
+	           scoreView.setVisibility(View.VISIBLE);
 	        } else {
 	            scoreView.setVisibility(View.INVISIBLE);
 	        }
 	        
-	        // Rating count hides its view when 0; a hidden view is never shown again, even after
-	        // later details.
+	        // Rating count hides its view when 0; a later positive count shows it again.
 	        if (sc.getRatingCount() > 0) {
 	            ratingView.setText(" | " + sc.getRatingCount() + " votes");
+	            ratingView.setVisibility(View.VISIBLE);
 	        } else {
 	        	ratingView.setVisibility(View.INVISIBLE);
 	        }
