@@ -60,7 +60,7 @@ public class GuideFetcher implements ProtoCallback {
 	}
 
 	/**
-	 * Handles exception; nothing is done with it.
+	 * Handles exception and call the method defined in the callback.
 	 * 
 	 * @param query
 	 *            the query that was sent to the server
@@ -68,6 +68,7 @@ public class GuideFetcher implements ProtoCallback {
 	 *            the exception thrown while making request
 	 */
 	public void handleException(GuideProto$GuideQuery query, Exception e) {
+		callback.onError();
 	}
 
 	/**
