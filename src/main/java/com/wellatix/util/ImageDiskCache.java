@@ -30,8 +30,7 @@ public class ImageDiskCache {
 
     public ImageDiskCache(Context context, String uniqueDir, int cacheSize, Bitmap.CompressFormat format, int quality) {
         try {
-            // If opening fails, diskCache stays null and any later call on this instance throws a
-            // NullPointerException.
+            // If opening fails, diskCache stays null and this instance acts as an empty cache.
             diskCache = DiskLruCache.open(getCacheDir(context, uniqueDir), APP_VERSION, VALUE_COUNT, cacheSize);
             // If opening throws, these stay at JPEG quality 70, not the values passed in.
             compressFormat = format;
@@ -68,6 +67,9 @@ public class ImageDiskCache {
     }
 
     public Bitmap getBitmap(String url) {
+        if (diskCache == null) {
+            return null;
+        }
         Bitmap bitmap = null;
         DiskLruCache.Snapshot snapshot = null;
         try {
@@ -92,6 +94,9 @@ public class ImageDiskCache {
     }
 
     public void flush() {
+        if (diskCache == null) {
+            return;
+        }
         try {
             diskCache.flush();
         } catch (IOException e) {
@@ -100,6 +105,9 @@ public class ImageDiskCache {
     }
 
     public void put(String url, Bitmap bitmap) {
+        if (diskCache == null) {
+            return;
+        }
         DiskLruCache.Editor editor = null;
         try {
             // A null editor means the entry cannot be edited now, so the put is skipped.
@@ -128,10 +136,13 @@ public class ImageDiskCache {
     }
 
     public File getDirectory() {
-        return diskCache.getDirectory();
+        return diskCache != null ? diskCache.getDirectory() : null;
     }
 
     public boolean contains(String url) {
+        if (diskCache == null) {
+            return false;
+        }
         DiskLruCache.Snapshot snapshot = null;
         boolean result;
         try {
