@@ -124,6 +124,7 @@ public class WellatixGuideController extends FragmentActivity implements ViewPag
 
 	@Override
 	public void onError() {
+		progressBar.setVisibility(View.INVISIBLE);
 	}
 
 	/**
