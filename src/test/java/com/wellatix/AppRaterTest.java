@@ -62,6 +62,15 @@ public class AppRaterTest {
 	}
 
 	@Test
+	public void rateNowWithNoStoreAppClosesThePrompt() {
+		Dialog dialog = launchSixTimes();
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		dialog.findViewById(R.id.dialog_rate_button).performClick();
+		assertFalse(dialog.isShowing());
+		assertNull(launch());
+	}
+
+	@Test
 	public void remindLaterAndBackStartTheCountAgain() {
 		Dialog dialog = launchSixTimes();
 		dialog.findViewById(R.id.dialog_later_button).performClick();

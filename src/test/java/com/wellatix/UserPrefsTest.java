@@ -1,6 +1,7 @@
 package com.wellatix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -36,5 +37,24 @@ public class UserPrefsTest {
 		assertEquals("token-1", reread.getRememberMeToken());
 		assertTrue(reread.isScout());
 		assertEquals(Arrays.asList("tacos", "coffee"), reread.getTextHistory());
+	}
+
+	@Test
+	public void clearedValuesStayClearedInNewInstance() {
+		Context context = RuntimeEnvironment.getApplication();
+		ReflectionHelpers.setStaticField(UserPrefs.class, "instance", null);
+		UserPrefs prefs = UserPrefs.getInstance(context);
+		prefs.setScout(true);
+		prefs.setTextHistory(new ArrayList<String>(Arrays.asList("tacos")));
+		prefs.setLocationHistory(new ArrayList<String>(Arrays.asList("Venice")));
+		prefs.setScout(false);
+		prefs.setTextHistory(new ArrayList<String>());
+		prefs.setLocationHistory(new ArrayList<String>());
+
+		ReflectionHelpers.setStaticField(UserPrefs.class, "instance", null);
+		UserPrefs reread = UserPrefs.getInstance(context);
+		assertFalse(reread.isScout());
+		assertTrue(reread.getTextHistory().isEmpty());
+		assertTrue(reread.getLocationHistory().isEmpty());
 	}
 }

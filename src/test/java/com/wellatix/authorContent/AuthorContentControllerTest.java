@@ -72,4 +72,15 @@ public class AuthorContentControllerTest {
 		GuideDetailController opened = Robolectric.buildActivity(GuideDetailController.class, detailIntent).setup().get();
 		assertEquals(guides.get(1).getTitle(), text(opened.getWindow().getDecorView(), R.id.guide_detail_title));
 	}
+
+	@Test
+	public void aFailedContentRequestHidesTheProgressBar() throws Exception {
+		BoardProto$Board board = HomeScreen.serverBoards(101, 1).get(0);
+		AuthorContentController author = Robolectric.buildActivity(AuthorContentController.class, new Intent()
+				.putExtra("username", "nobody").putExtra("city", board.getItem(0).getLocation())
+				.putExtra("imageurl", board.getAuthorBio().getAvatarUrl())).setup().get();
+		View progressBar = author.findViewById(R.id.progress_bar);
+		until(() -> progressBar.getVisibility() == View.GONE);
+		assertEquals(0, ((FlowLayout) author.findViewById(R.id.flow_layout_container)).getChildCount());
+	}
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -127,5 +128,28 @@ public class GuideDetailControllerTest {
 		assertEquals(AuthorContentController.class.getName(), author.getComponent().getClassName());
 		assertEquals(board.getAuthorBio().getUserName(), author.getStringExtra("username"));
 		assertEquals(board.getAuthorBio().getDisplayName(), author.getStringExtra("name"));
+	}
+
+	@Test
+	public void aBoardWithOnePlaceOpensItsAuthor() {
+		BoardProto$Board single = board.toBuilder().clearItem().addItem(board.getItem(0)).build();
+		GuideDetailController opened = Robolectric.buildActivity(GuideDetailController.class,
+				new Intent().putExtra("board", single)).setup().get();
+		opened.findViewById(R.id.guide_detail_author).performClick();
+		Intent author = shadowOf(opened).getNextStartedActivity();
+		assertEquals(single.getItem(0).getLocation(), author.getSerializableExtra("city"));
+	}
+
+	@Test
+	public void aScoredPlaceAfterOneWithoutScoreShowsItsScore() {
+		GuideDetailPanel panel = (GuideDetailPanel) ((ListView) activity.findViewById(R.id.guide_detail_listview))
+				.getOnItemClickListener();
+		panel.showDetail(null, PlaceProto$PlaceDetail.newBuilder()
+				.setScoreCard(ScoreCard.newBuilder().setScore(0).setRatingCount(0)).buildPartial());
+		panel.showDetail(null, PlaceProto$PlaceDetail.newBuilder()
+				.setScoreCard(ScoreCard.newBuilder().setScore(80).setRatingCount(12)).buildPartial());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.view_place_detail_review_score).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.view_place_detail_review_ratings).getVisibility());
+		assertEquals(" | 12 votes", text(activity.getWindow().getDecorView(), R.id.view_place_detail_review_ratings));
 	}
 }

@@ -19,6 +19,7 @@ import com.wellatix.R;
 import com.wellatix.guideDetails.GuideDetailController;
 import com.wellatix.standin.StandInServer;
 
+import java.net.ServerSocket;
 import java.util.List;
 
 import org.junit.Before;
@@ -97,5 +98,19 @@ public class WellatixGuideControllerTest {
 		Intent detail = shadowOf(activity).getNextStartedActivity();
 		assertEquals(GuideDetailController.class.getName(), detail.getComponent().getClassName());
 		assertEquals(boards.get(2), detail.getSerializableExtra("board"));
+	}
+
+	@Test
+	public void aLoadThatCannotReachTheServerHidesTheProgressBar() throws Exception {
+		WellatixGuideController activity = launch(0);
+		assertShows(activity, 0, serverBoards(101, 1));
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		activity.loadBoards(101, 2000, "http://localhost:" + closedPort + "/guide");
+		View progressBar = activity.findViewById(R.id.progressBarScan);
+		assertEquals(View.VISIBLE, progressBar.getVisibility());
+		until(() -> progressBar.getVisibility() == View.INVISIBLE);
 	}
 }
