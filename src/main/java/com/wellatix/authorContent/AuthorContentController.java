@@ -62,15 +62,13 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 	private LayoutInflater inflater;
 	private BoardRepository boardRepository;
 	/**
-	 * Holds the request timeout from ServerConfig, not a region, and is passed to loadContent as
-	 * its timeout argument.
+	 * The request timeout from ServerConfig, passed to loadContent as its timeout argument.
 	 */
-	private int regionId;
+	private int timeoutMillis;
 	/**
-	 * Holds the content URL from ServerConfig, and is passed to loadContent as its server
-	 * argument.
+	 * The content URL from ServerConfig, passed to loadContent as its server argument.
 	 */
-	private String regionName;
+	private String contentUrl;
 	private ProgressBar progressBar;
 	private String username;
 	private String name;
@@ -130,7 +128,7 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 				AnalyticsAction.SCROLL).build());
 		// Called on every scroll callback, so one swipe can start many requests. Each reply adds
 		// its boards to the same layout again.
-		loadContent(this.username, this.regionId, this.regionName);
+		loadContent(this.username, this.timeoutMillis, this.contentUrl);
 		return;
 	}
 
@@ -152,7 +150,7 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 				AnalyticsAction.SCROLL).build());
 		// Uses the same request as onPageScrolled, but logs the UPP_GUIDES_LIST screen instead of
 		// GUIDE_HOME.
-		loadContent(this.username, this.regionId, this.regionName);
+		loadContent(this.username, this.timeoutMillis, this.contentUrl);
 		return;
 	}
 
@@ -282,9 +280,8 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 
 		ServerConfig config = ServerConfig.getInstance(this);
 		config.getUppContentUrl();
-		// The timeout in milliseconds is stored in regionId, and the content URL in regionName.
-		this.regionId = config.getTimeoutMillis();
-		this.regionName = config.getUppContentUrl();
+		this.timeoutMillis = config.getTimeoutMillis();
+		this.contentUrl = config.getUppContentUrl();
 
 		// Builds a pager for 6 items with 10 per page, which gives a single page.
 		this.pager = new ContentPager(6);
@@ -317,7 +314,7 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 		// The repository must be set before loadContent, because the reply reaches renderContent
 		// and calls setBoards on it.
 		boardRepository=BoardRepository.getInstance();
-		this.loadContent(this.username, this.regionId, this.regionName);
+		this.loadContent(this.username, this.timeoutMillis, this.contentUrl);
 		WellaTixUtils.logEvent(new AnalyticsEventBuilder(LogLevel.INFO, EventType.TRACKING_PAGE,
 				ScreenName.UPP_GUIDES_LIST, AnalyticsAction.VIEW_APPEAR).build());
 	}

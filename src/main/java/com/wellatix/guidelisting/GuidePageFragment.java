@@ -66,10 +66,10 @@ public class GuidePageFragment extends Fragment implements GuideCallback {
 		return query;
 	}
 
-	public void loadBoards(int geoId, int regionID, String citySlug) {
+	public void loadBoards(int geoId, int timeoutMillis, String guideUrl) {
 		// The result arrives through onSuccess into this fragment's showBoards; onError leaves the
 		// views unchanged.
-		new GuideFetcher(this).fetch(buildQuery(geoId), citySlug, regionID);
+		new GuideFetcher(this).fetch(buildQuery(geoId), guideUrl, timeoutMillis);
 	}
 
 	@Override

@@ -66,8 +66,8 @@ public class WellatixGuideController extends FragmentActivity implements ViewPag
 	// Geo identifier
 	private int geoId ;
 
-	private int regionId;
-	private String citySlug;
+	private int timeoutMillis;
+	private String guideUrl;
 	// boards
 	private BoardStore boards;
 	// Project constants
@@ -115,10 +115,10 @@ public class WellatixGuideController extends FragmentActivity implements ViewPag
 				EventType.TRACKING_ACTION, ScreenName.GUIDE_HOME,
 				AnalyticsAction.SCROLL).build());
 		Log.v("Total elements", "" + viewPager.getChildCount());
-		// Boards are fetched only when the adapter already holds a fragment for the index c()
-		// returns; otherwise the scroll is just logged.
+		// Boards are fetched only when the adapter already holds a fragment for the index
+		// getCurrentItem() returns; otherwise the scroll is just logged.
 		if (pagerAdapter.getFragment(viewPager.getCurrentItem()) != null) {
-			loadBoards(geoId, regionId, citySlug);
+			loadBoards(geoId, timeoutMillis, guideUrl);
 		}
 	}
 
@@ -128,8 +128,8 @@ public class WellatixGuideController extends FragmentActivity implements ViewPag
 	}
 
 	/**
-	 * Page number is c() + 1, so index 0 asks for page 1. The 8 results per page match the eight
-	 * tiles that showBoards fills (tags 0 to 7).
+	 * Page number is getCurrentItem() + 1, so index 0 asks for page 1. The 8 results per page match
+	 * the eight tiles that showBoards fills (tags 0 to 7).
 	 */
 	private GuideProto$GuideQuery buildQuery(int geoID) {
 		GuideProto$GuideQuery query = GuideProto$GuideQuery.newBuilder()
@@ -142,10 +142,10 @@ public class WellatixGuideController extends FragmentActivity implements ViewPag
 	 * The fetch is asynchronous. Results come back through onSuccess into showBoards, which hides
 	 * the progress bar again.
 	 */
-	public void loadBoards(int geoId, int regionID, String citySlug) {
+	public void loadBoards(int geoId, int timeoutMillis, String guideUrl) {
 		GuideFetcher fetcher = new GuideFetcher(this);
 		GuideProto$GuideQuery query = buildQuery(geoId);
-		fetcher.fetch(query, citySlug, regionID);
+		fetcher.fetch(query, guideUrl, timeoutMillis);
 		progressBar.setVisibility(View.VISIBLE);
 	}
 
@@ -369,10 +369,10 @@ public class WellatixGuideController extends FragmentActivity implements ViewPag
 		geoId = Integer.parseInt(geoIdValue);
 		ServerConfig serverConfig = ServerConfig
 				.getInstance(WellatixGuideController.this);
-		// regionId and citySlug are read from ServerConfig once per start and passed unchanged to
-		// every fetch.
-		regionId = serverConfig.getTimeoutMillis();
-		citySlug = serverConfig.getGuideUrl();
+		// timeoutMillis and guideUrl are read from ServerConfig once per start and passed unchanged
+		// to every fetch.
+		timeoutMillis = serverConfig.getTimeoutMillis();
+		guideUrl = serverConfig.getGuideUrl();
 		pagerAdapter = new GuidePagerAdapter(getSupportFragmentManager());
 		viewPager = (ViewPager) findViewById(R.id.viewPager);
 		viewPager.setAdapter(pagerAdapter);
@@ -419,9 +419,9 @@ public class WellatixGuideController extends FragmentActivity implements ViewPag
 			geoId = Integer.parseInt(geoIdValue);
 			cityAdapter.notifyDataSetChanged();
 			viewPager.setCurrentItem(0, true);
-			// loadBoards reads c() at call time to build the page number.
+			// loadBoards reads getCurrentItem() at call time to build the page number.
 			if (pagerAdapter.getFragment(viewPager.getCurrentItem()) != null) {
-				loadBoards(geoId, regionId, citySlug);
+				loadBoards(geoId, timeoutMillis, guideUrl);
 			}
 			// Hidden right away even though the fetch is still running; showBoards does not show
 			// the bar again.
