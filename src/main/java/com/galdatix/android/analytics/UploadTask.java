@@ -92,7 +92,7 @@ class UploadTask extends TimerTask {
 						retryScheduled = true;
 					}
 					// At most batchSize rows are read per pass.
-					cursor = Analytics.eventCache.getEvent(Analytics.batchSize);
+					cursor = Analytics.eventCache.getEvents(Analytics.batchSize);
 					cursor.moveToFirst();
 				} catch (SQLException e) {
 					scheduleRetry();

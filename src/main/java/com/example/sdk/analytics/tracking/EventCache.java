@@ -80,12 +80,12 @@ public class EventCache {
 		return ret;
 	}
 
-	public Cursor getEvent(int eventId) {
+	public Cursor getEvents(int limit) {
 		Cursor cursor = null;
 		if (database != null) {
 			try {
 				cursor = database.query(
-						TABLE_NAME, null, null, null, null, null, ID_COLUMN, Integer.toString(eventId)
+						TABLE_NAME, null, null, null, null, null, ID_COLUMN, Integer.toString(limit)
 				);
 			} catch (SQLiteException ex) {
 			}

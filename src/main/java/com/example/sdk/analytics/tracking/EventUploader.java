@@ -128,7 +128,7 @@ public class EventUploader extends TimerTask {
                 }
 
                 // run the queue
-                batch = cache.getEvent(BATCH_SIZE);
+                batch = cache.getEvents(BATCH_SIZE);
                 batch.moveToFirst();
             } catch (SQLException e) {
                 // On a database error the previous cursor, possibly closed or null, is returned.
