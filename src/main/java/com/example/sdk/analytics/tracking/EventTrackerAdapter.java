@@ -73,7 +73,7 @@ public class EventTrackerAdapter implements EventHandler {
 
 	@Override
 	@SuppressWarnings({ "rawtypes" })
-	public void logWithThrowable(com.example.sdk.analytics.LogLevel param, EventType param2, String param3,String param4, String param5, Map param6, Throwable t) {
+	public void logWithThrowable(com.example.sdk.analytics.LogLevel level, EventType type, String category, String action, String label, Map params, Throwable throwable) {
 	}
 
 }
