@@ -175,7 +175,7 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 			boardRepository.setBoards(userContentResults.getGuideBoardList());			
 			Animation animation = AnimationUtils.loadAnimation(this, R.anim.animate);
 			// Views are only added here, never removed. Every reply grows the layout.
-			for (int i = 0; i < ((Integer) boardRepository.getBoardCount()); i++) {
+			for (int i = 0; i < boardRepository.getBoardCount(); i++) {
 				View guideBoardView = inflater.inflate(R.layout.guide_board_view, flowLayout, false);
 
 				ImageView imageView = (ImageView) guideBoardView.findViewById(R.id.banner_image);
