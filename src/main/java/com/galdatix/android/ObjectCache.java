@@ -60,8 +60,8 @@ public class ObjectCache extends DbTable
             {
                 out = new ByteArrayOutputStream();
                 os = new ObjectOutputStream(out);
-                // Flushing writes the stream header before the object. The byte array is read only
-                // after close, so all buffered data is included.
+                // Flushing writes the stream header before the object. The byte array is read before
+                // close; writeObject has already written the whole object to out by then.
                 os.flush(); // write stream header
     
                 os.writeObject(value);
