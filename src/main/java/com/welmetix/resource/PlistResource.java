@@ -33,7 +33,7 @@ public class PlistResource {
 	/**
 	 * Signature of the stored resource.
 	 */
-	private String xmlText;
+	private String signature;
 	private String resourceName;
 	private PlistDbAdapter store;
 
@@ -62,8 +62,7 @@ public class PlistResource {
 			store.saveAndListSignatures(resourceName, signature,
 					"/raw/" + resourceName + ".plist", raw);
 		}
-		// xmlText holds the signature of the stored copy, not the XML itself.
-		this.xmlText = signature;
+		this.signature = signature;
 
 		// The stored copy, which may be newer than the raw resource, is parsed as the base.
 		parsePlist(store.getResourceStream(resourceName));
@@ -193,8 +192,8 @@ public class PlistResource {
 		this.store.saveAndListSignatures(resourceName, signature, url, data);
 	}
 
-	public String getXmlText() {
-		return this.xmlText;
+	public String getSignature() {
+		return this.signature;
 	}
 
 	public void clearStored() {
