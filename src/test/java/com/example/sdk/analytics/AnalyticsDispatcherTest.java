@@ -1,6 +1,7 @@
 package com.example.sdk.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.example.sdk.analytics.tracking.EventCache;
@@ -103,6 +104,12 @@ public class AnalyticsDispatcherTest {
 			}
 		}
 		assertTrue(uploaded.toString(), uploaded.containsAll(List.of("GuideList guide_list ", "GuideList share_action by mail")));
+
+		// an event tracked after that upload ran schedules the next one
+		Object ran = field(EventTracker.class, tracker, "uploader");
+		WellaTixUtils.logEvent(new AnalyticsEventBuilder(LogLevel.INFO, EventType.TRACKING_ACTION,
+				ScreenName.GUIDE_LIST, AnalyticsAction.SHARE_ACTION).build());
+		assertNotSame(ran, field(EventTracker.class, tracker, "uploader"));
 	}
 
 	@Test

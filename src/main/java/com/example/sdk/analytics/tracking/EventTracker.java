@@ -82,10 +82,10 @@ public class EventTracker {
      */
     private Timer timer;
     /**
-     * Set by the first scheduled upload and never cleared here, so after that only a zero delay
-     * can schedule again.
+     * Set while a scheduled upload waits to run and cleared when it starts, so meanwhile only a
+     * zero delay can schedule again.
      */
-    private boolean scheduled;
+    private volatile boolean scheduled;
 
     /**
      * Used to identify the device (phone) for event tracking.
@@ -242,7 +242,13 @@ public class EventTracker {
         if (!scheduled || delayMs == 0) {
             if (delayMs >= 0) {
                 scheduled = true;
-                uploader = new EventUploader(connectivityManager, cache, apiKey, appName, endpointUrl);
+                uploader = new EventUploader(connectivityManager, cache, apiKey, appName, endpointUrl) {
+                    @Override
+                    public void run() {
+                        scheduled = false;
+                        super.run();
+                    }
+                };
                 // Cancelled tasks are purged from the queue before the new uploader task is added.
                 timer.purge();
                 timer.schedule(uploader, delayMs);
@@ -644,7 +650,7 @@ public class EventTracker {
 
             // now insert the item with the given type and then schedule a future flush/upload
             cache.addEvent(typeIndex, message.toByteArray());
-            // Every successful insert asks for a flush, but only the first request schedules one.
+            // Every successful insert asks for a flush, but one waits to run at a time.
             scheduleFlush();
         } catch (SQLException e) {
             Log.e(LOG_TAG, "Unable to count cached events", e);
