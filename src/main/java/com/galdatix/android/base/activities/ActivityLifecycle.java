@@ -33,10 +33,10 @@ public abstract class ActivityLifecycle {
     }
 
     public static void dispatchStart(LifecycleHandler handler) {
-        AnalyticsManager.getInstance().trackActivityResume((Activity) handler);
     }
 
     public static void dispatchResume(LifecycleHandler handler) {
+        AnalyticsManager.getInstance().trackActivityResume((Activity) handler);
     }
 
     public static void dispatchSaveState(LifecycleHandler LifecycleHandler, Bundle outState) {

@@ -63,4 +63,13 @@ public class BaseActivityTest {
 		// stop reports a pause as well
 		assertEquals(Arrays.asList("start", "resume", "pause", "stop", "pause"), analytics.calls);
 	}
+
+	@Test
+	public void aResumeAfterAPauseWithoutAStopIsReported() {
+		Recorder analytics = new Recorder();
+
+		Robolectric.buildActivity(Screen.class).setup().pause().resume();
+
+		assertEquals(Arrays.asList("start", "resume", "pause", "resume"), analytics.calls);
+	}
 }
