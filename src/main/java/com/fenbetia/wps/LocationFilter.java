@@ -78,10 +78,10 @@ final class LocationFilter
 
         if (location1 != null) {
             // smooth position: collect latitudes and longitudes to be smoothed
-            final boolean willDriving =
+            final boolean stationary =
                     !location1.hasSpeed() || location1.isStationary();
             final long gkFilterLength =
-                    (willDriving ? Config.getGkStationaryFilterLength() : Config.getGkFilterLength());
+                    (stationary ? Config.getGkStationaryFilterLength() : Config.getGkFilterLength());
 
             if (location.getAge().toMillis(timeSource) <= gkFilterLength) {
 
@@ -89,7 +89,7 @@ final class LocationFilter
                 final ArrayList plons = new ArrayList();
                 final List ps = new ArrayList();
 
-                final Smoother positionSmoother = willDriving ? movingSmoother : stationarySmoother;
+                final Smoother positionSmoother = stationary ? stationarySmoother : movingSmoother;
 
                 // add the location as a weighted sample
                 addPositionSample(location, gkFilterLength/1000.0, timeSource, positionSmoother, plats, plons, ps);
