@@ -102,15 +102,18 @@ public class GuidePageFragment extends Fragment implements GuideCallback {
 	}
 
 	/**
-	 * Requires at least eight boards in the result; fewer makes the get calls below throw
-	 * IndexOutOfBoundsException.
+	 * Fills the eight tiles; a result of fewer boards, such as a last page, leaves the tiles after
+	 * its boards empty.
 	 */
 	public void showBoards(GuideProto$GuideResults results) {
 		if (results != null) {
 			int totalBoardCount = results.getTotalBoardCount();
 			WellaTixUtils.setColumnWidthBy8(totalBoardCount);
 			List boards = new ArrayList();
-			boards = results.getBoardList();
+			boards.addAll(results.getBoardList());
+			while (boards.size() < pageSize) {
+				boards.add(BoardProto$Board.getDefaultInstance());
+			}
 
 			BoardProto$Board board1 = (BoardProto$Board) boards.get(0);
 			BoardProto$Board board2 = (BoardProto$Board) boards.get(1);

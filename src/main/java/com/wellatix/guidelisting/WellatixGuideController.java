@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import citysearch.place.domain.proto.generated.GuideProto$GuideQuery;
 import citysearch.place.domain.proto.generated.GuideProto$GuideResults;
+import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
 
 import com.galdatix.android.net.image.ThumbnailLoader;
 import com.wellatix.AppRater;
@@ -166,7 +167,12 @@ public class WellatixGuideController extends FragmentActivity implements ViewPag
 			final int currentFragment = viewPager.getCurrentItem();
 			int totalBoardCount = results.getTotalBoardCount();
 			WellaTixUtils.setColumnWidthBy8(totalBoardCount);
-			boards.setBoards(results.getBoardList());
+			List<BoardProto$Board> pageBoards = new ArrayList<BoardProto$Board>(results.getBoardList());
+			// Empty boards fill the tiles after a shorter result's boards, such as a last page's.
+			while (pageBoards.size() < 8) {
+				pageBoards.add(BoardProto$Board.getDefaultInstance());
+			}
+			boards.setBoards(pageBoards);
 			// Board images
 			ImageView imgCategory1 = (ImageView) pagerFragment.getView()
 					.findViewById(R.id.imgCategory1);
@@ -306,8 +312,9 @@ public class WellatixGuideController extends FragmentActivity implements ViewPag
 
 		progressBar.setVisibility(View.VISIBLE);
 		progressBar.animate();
-		// Only tiles tagged with a board index in showBoards open the detail screen.
-		if (v.getTag() != null) {
+		// Only tiles tagged with a board index in showBoards open the detail screen, and the empty
+		// tiles after a shorter page's boards open none.
+		if (v.getTag() != null && boards.getBoard((Integer) v.getTag()) != BoardProto$Board.getDefaultInstance()) {
 			Intent coverBoardDetails = new Intent(this,
 					GuideDetailController.class);
 			coverBoardDetails.putExtra("board",

@@ -4,6 +4,7 @@ import static com.wellatix.HomeScreen.serverBoards;
 import static com.wellatix.HomeScreen.text;
 import static com.galdatix.android.Await.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
+import citysearch.place.domain.proto.generated.GuideProto$GuideResults;
 import citysearch.usercontent.domain.proto.generated.BoardProto$Board;
 
 import com.wellatix.R;
@@ -98,6 +100,25 @@ public class WellatixGuideControllerTest {
 		Intent detail = shadowOf(activity).getNextStartedActivity();
 		assertEquals(GuideDetailController.class.getName(), detail.getComponent().getClassName());
 		assertEquals(boards.get(2), detail.getSerializableExtra("board"));
+	}
+
+	@Test
+	public void aPageOfFewerThanEightBoardsShowsThemAndLeavesTheOtherTilesEmpty() throws Exception {
+		WellatixGuideController activity = launch(0);
+		assertShows(activity, 0, serverBoards(101, 1));
+		List<BoardProto$Board> lastPage = serverBoards(101, 3);
+		activity.showBoards(GuideProto$GuideResults.newBuilder().addAllBoard(lastPage).setTotalBoardCount(18).setNextPage(0).build());
+		assertEquals(lastPage.get(1).getTitle(), text(page(activity, 0), R.id.txtTitle2));
+		assertEquals("", text(page(activity, 0), R.id.txtCategory4Left));
+
+		GuidePageFragment fragment = GuidePageFragment.newInstance(2);
+		activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commit();
+		activity.getSupportFragmentManager().executePendingTransactions();
+		fragment.loadBoards(101, 10000, StandInServer.BASE_URL + "/guide");
+		until(() -> lastPage.get(1).getTitle().equals(text(fragment.getView(), R.id.txtTitle2)));
+		assertEquals("", text(fragment.getView(), R.id.txtCategory4Left));
+		page(activity, 0).findViewById(R.id.imgCategory4Left).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
