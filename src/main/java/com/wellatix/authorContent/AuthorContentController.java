@@ -77,8 +77,8 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 	private String imageUrl;
 	
 	/**
-	 * Page and page size come from the pager, so with the current pager this always asks for page
-	 * 1 with 10 items per page. Only GUIDE content is requested.
+	 * Page and page size come from the pager, which starts at page 1 with 10 items per page and
+	 * moves on as each page arrives. Only GUIDE content is requested.
 	 */
 	private UserProfileProto$UserContentQuery buildQuery(String userName) {
 		final UserProfileProto$UserContentQuery build =UserProfileProto$UserContentQuery.newBuilder()
@@ -126,8 +126,8 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 		WellaTixUtils.logEvent(new AnalyticsEventBuilder(LogLevel.INFO,
 				EventType.TRACKING_ACTION, ScreenName.GUIDE_HOME,
 				AnalyticsAction.SCROLL).build());
-		// Called on every scroll callback, so one swipe can start many requests. Each reply adds
-		// its boards to the same layout again.
+		// Called on every scroll callback, so one swipe can start many requests until a reply has
+		// moved the pager on. Each reply adds its boards to the same layout.
 		loadContent(this.username, this.timeoutMillis, this.contentUrl);
 		return;
 	}
@@ -166,6 +166,7 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 		// A null result does nothing, and the progress bar stays visible.
 		inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 		if (userContentResults != null) {
+			pager.appendPage(userContentResults.getPage(), userContentResults.getGuideBoardList());
 			FlowLayout flowLayout = (FlowLayout) findViewById(R.id.flow_layout_container);
 			// ContentFetcher has already set the column width by 6 for this result. This call runs
 			// afterwards, so the by-8 width is the one left in place.
@@ -212,6 +213,10 @@ public class AuthorContentController extends Activity implements OnPageChangeLis
 	 * This method performs the server request to fetch the actual content
 	 */
 	public void loadContent(String userName, int timeout, String server) {
+		// After the last page the pager holds -1, and there is nothing left to fetch.
+		if (pager.getCurrentPage() == -1) {
+			return;
+		}
 		ContentFetcher contentFetcher = new ContentFetcher(this);
 		contentFetcher.fetch(buildQuery(userName), server, timeout);
 		

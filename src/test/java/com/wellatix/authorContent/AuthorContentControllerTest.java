@@ -66,6 +66,17 @@ public class AuthorContentControllerTest {
 			assertEquals(guides.get(i).getTitle(), text(flow.getChildAt(i), R.id.image_title_text));
 		}
 
+		// Another page holds nothing more: no request, no boards twice. The next task on the same
+		// serial executor has answered once any request from the page change has.
+		author.onPageSelected(1);
+		boolean[] answered = new boolean[1];
+		new ContentFetcher(new ContentCallback() {
+			public void onSuccess(Object result) { answered[0] = true; }
+			public void onError() { answered[0] = true; }
+		}).fetch(UserProfileProto$UserContentQuery.getDefaultInstance(), StandInServer.BASE_URL + "/usercontent", 10000);
+		until(() -> answered[0]);
+		assertEquals(guides.size(), flow.getChildCount());
+
 		flow.getChildAt(1).performClick();
 		Intent detailIntent = shadowOf(author).getNextStartedActivity();
 		assertEquals(GuideDetailController.class.getName(), detailIntent.getComponent().getClassName());
