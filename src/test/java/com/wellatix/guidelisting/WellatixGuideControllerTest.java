@@ -110,6 +110,8 @@ public class WellatixGuideControllerTest {
 		activity.showBoards(GuideProto$GuideResults.newBuilder().addAllBoard(lastPage).setTotalBoardCount(18).setNextPage(0).build());
 		assertEquals(lastPage.get(1).getTitle(), text(page(activity, 0), R.id.txtTitle2));
 		assertEquals("", text(page(activity, 0), R.id.txtCategory4Left));
+		page(activity, 0).findViewById(R.id.imgCategory4Left).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		GuidePageFragment fragment = GuidePageFragment.newInstance(2);
 		activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commit();
@@ -117,8 +119,6 @@ public class WellatixGuideControllerTest {
 		fragment.loadBoards(101, 10000, StandInServer.BASE_URL + "/guide");
 		until(() -> lastPage.get(1).getTitle().equals(text(fragment.getView(), R.id.txtTitle2)));
 		assertEquals("", text(fragment.getView(), R.id.txtCategory4Left));
-		page(activity, 0).findViewById(R.id.imgCategory4Left).performClick();
-		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
